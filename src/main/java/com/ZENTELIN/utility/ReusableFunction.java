@@ -304,7 +304,14 @@ public class ReusableFunction {
     }
 
     public static void cleardata1(AppiumDriver driver, String elementId) {
-        // TODO: Implement logic to clear a text field by element ID
+        try {
+            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
+            WebElement element = wait.until(ExpectedConditions.presenceOfElementLocated(AppiumBy.id(elementId)));
+            element.clear();
+            System.out.println("Cleared data for element: " + elementId);
+        } catch (Exception e) {
+            Assert.fail("Unable to clear element " + elementId + ": " + e.getMessage());
+        }
     }
 
     // Clear field by locator key
