@@ -14,7 +14,7 @@ public class Admin_SuperAdmin_Pge_Obj {
 	public static String CreatedRoom = "xpath>//XCUIElementTypeStaticText[@name='room details test for today tomorrow and today']";
 	
 	public static String Setting = "xpath>//XCUIElementTypeButton[@name='ico chat settings']";
-	public static String closecross = "xpath>//XCUIElementTypeButton[@name=bubble close']";
+	public static String closecross = "xpath>//XCUIElementTypeButton[@name='bubble close']";
 	
 	//Scenario 8:
 	public static String AdminMenu = "xpath>//XCUIElementTypeButton[@name='Admins']";
@@ -25,7 +25,7 @@ public class Admin_SuperAdmin_Pge_Obj {
 	public static String Search = "xpath>//XCUIElementTypeButton[@name='Search']";
 	public static String User1 = "xpath>//XCUIElementTypeStaticText[@name='Test_bg29']";
 	public static String User4 = "xpath>//XCUIElementTypeStaticText[@name='Test_bg30']";
-	public static String User2 = "xpath>//XCUIElementTypeStaticText[@name='Test_bg32']";
+	public static String User2 = "xpath>//XCUIElementTypeStaticText[@name='Test_bg30']";
 	public static String User3 = "xpath>//XCUIElementTypeStaticText[@name='Test_bg28']";
 	
 	/**

@@ -44,8 +44,8 @@ public class Add_Remove_PalIOS extends ReusableFunction {
 
 	public static void beforeTestSetup() throws FileNotFoundException, IOException, InterruptedException {
 		// The path is built from user.dir, so it resolves against the directory the run was
-		// started from. It uses backslash separators, like every screenshot path in this class.
-		reader = new FileReader(System.getProperty("user.dir") + "\\Configs\\Configuration.properties");
+		// started from.
+		reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		props = new Properties();
 		props.load(reader);
 
@@ -212,7 +212,7 @@ public class Add_Remove_PalIOS extends ReusableFunction {
 	public static void Add_Pal_Scenario_1() throws InterruptedException, IOException {
 
 		// Scenario 1 searches Config.userNicKName and adds bg28, then bg27. Scenario 2 searches
-		// Config.userNicKName2 and adds bg32.
+		// Config.userNicKName4 and adds bg32.
 		testcases = extentreports.createTest("Add Pal Scenario 1");
 		ExtentTest node = testcases.createNode("Add Pal Scenario 1");
 		System.out.println("Add Pal Scenario 1");
@@ -391,7 +391,7 @@ public class Add_Remove_PalIOS extends ReusableFunction {
 
 			node.info("Clearing and entering search value for User 2");
 			rf.clear(driver, Add_Remove_Pal_Pge_Obj.searchbox);
-			rf.sendValue(driver, Add_Remove_Pal_Pge_Obj.searchbox, Config.userNicKName2);
+			rf.sendValue(driver, Add_Remove_Pal_Pge_Obj.searchbox, Config.userNicKName4);
 
 			node.info("Selecting searched user");
 			waitForElementToBeClickable(Add_Remove_Pal_Pge_Obj.search1, 50);

@@ -45,11 +45,11 @@ public class AdminScenarioIOS extends ReusableFunction {
 
     /**
      * Loads Configuration.properties from the working directory into props, then pauses 9 s. The
-     * path is joined with backslashes, so it resolves as a Windows path. If the file is absent,
+     * path is joined with "/", which resolves on every platform. If the file is absent,
      * the FileReader constructor throws FileNotFoundException before props is created.
      */
     public static void beforeTestSetup() throws FileNotFoundException, IOException, InterruptedException {
-        reader = new FileReader(System.getProperty("user.dir") + "\\Configs\\Configuration.properties");
+        reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
         props = new Properties();
         props.load(reader);
         Thread.sleep(9000);
@@ -303,7 +303,7 @@ public class AdminScenarioIOS extends ReusableFunction {
             // block is logged as info and the scenario carries on, so this check can never fail
             // the test.
             try {
-                List<WebElement> crossBtns = driver.findElements(AppiumBy.xpath(Admin_SuperAdmin_Pge_Obj.closecross));
+                List<WebElement> crossBtns = driver.findElements(getBy(Admin_SuperAdmin_Pge_Obj.closecross));
                 if (!crossBtns.isEmpty()) {
                     WebElement crossBtn = crossBtns.get(0);
                     if (crossBtn.isDisplayed()) {
@@ -430,7 +430,7 @@ public class AdminScenarioIOS extends ReusableFunction {
             rf.clickButton(driver, Admin_SuperAdmin_Pge_Obj.EnterPublicRoom1);
 
             try {
-                List<WebElement> crossBtns = driver.findElements(AppiumBy.xpath(Admin_SuperAdmin_Pge_Obj.closecross));
+                List<WebElement> crossBtns = driver.findElements(getBy(Admin_SuperAdmin_Pge_Obj.closecross));
                 if (!crossBtns.isEmpty()) {
                     WebElement crossBtn = crossBtns.get(0);
                     if (crossBtn.isDisplayed()) {
@@ -751,7 +751,7 @@ public class AdminScenarioIOS extends ReusableFunction {
 
 			Thread.sleep(10000);
             try {
-                List<WebElement> crossBtns = driver.findElements(AppiumBy.xpath(Admin_SuperAdmin_Pge_Obj.closecross));
+                List<WebElement> crossBtns = driver.findElements(getBy(Admin_SuperAdmin_Pge_Obj.closecross));
                 if (!crossBtns.isEmpty()) {
                     WebElement crossBtn = crossBtns.get(0);
                     if (crossBtn.isDisplayed()) {
@@ -861,7 +861,7 @@ public class AdminScenarioIOS extends ReusableFunction {
             rf.clickButton(driver, Admin_SuperAdmin_Pge_Obj.EnterPublicRoom1);
 			Thread.sleep(10000);
             try {
-                List<WebElement> crossBtns = driver.findElements(AppiumBy.xpath(Admin_SuperAdmin_Pge_Obj.closecross));
+                List<WebElement> crossBtns = driver.findElements(getBy(Admin_SuperAdmin_Pge_Obj.closecross));
                 if (!crossBtns.isEmpty()) {
                     WebElement crossBtn = crossBtns.get(0);
                     if (crossBtn.isDisplayed()) {
@@ -1102,7 +1102,7 @@ public class AdminScenarioIOS extends ReusableFunction {
             node.pass("Entered public room");
 			Thread.sleep(10000);
             try {
-                List<WebElement> crossBtns = driver.findElements(AppiumBy.xpath(Admin_SuperAdmin_Pge_Obj.closecross));
+                List<WebElement> crossBtns = driver.findElements(getBy(Admin_SuperAdmin_Pge_Obj.closecross));
                 if (!crossBtns.isEmpty()) {
                     WebElement crossBtn = crossBtns.get(0);
                     if (crossBtn.isDisplayed()) {
@@ -1208,7 +1208,7 @@ public class AdminScenarioIOS extends ReusableFunction {
             rf.clickButton(driver, Admin_SuperAdmin_Pge_Obj.EnterPublicRoom1);
 			Thread.sleep(10000);
             try {
-                List<WebElement> crossBtns = driver.findElements(AppiumBy.xpath(Admin_SuperAdmin_Pge_Obj.closecross));
+                List<WebElement> crossBtns = driver.findElements(getBy(Admin_SuperAdmin_Pge_Obj.closecross));
                 if (!crossBtns.isEmpty()) {
                     WebElement crossBtn = crossBtns.get(0);
                     if (crossBtn.isDisplayed()) {
@@ -1488,7 +1488,7 @@ public class AdminScenarioIOS extends ReusableFunction {
             rf.clickButton(driver, Admin_SuperAdmin_Pge_Obj.EnterPublicRoom1);
 			Thread.sleep(10000);
             try {
-                List<WebElement> crossBtns = driver.findElements(AppiumBy.xpath(Admin_SuperAdmin_Pge_Obj.closecross));
+                List<WebElement> crossBtns = driver.findElements(getBy(Admin_SuperAdmin_Pge_Obj.closecross));
                 if (!crossBtns.isEmpty()) {
                     WebElement crossBtn = crossBtns.get(0);
                     if (crossBtn.isDisplayed()) {
@@ -1739,7 +1739,7 @@ public class AdminScenarioIOS extends ReusableFunction {
 			// Same 10 s pause before the single cross check as the other room-entry flows.
 			Thread.sleep(10000);
             try {
-                List<WebElement> crossBtns = driver.findElements(AppiumBy.xpath(Admin_SuperAdmin_Pge_Obj.closecross));
+                List<WebElement> crossBtns = driver.findElements(getBy(Admin_SuperAdmin_Pge_Obj.closecross));
                 if (!crossBtns.isEmpty()) {
                     WebElement crossBtn = crossBtns.get(0);
                     if (crossBtn.isDisplayed()) {

@@ -11,6 +11,7 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.Properties;
 
 import org.openqa.selenium.By;
@@ -41,7 +42,7 @@ public class DailycheckinRewardIOS extends ReusableFunction {
 		  
 			// The path is built from the working directory, so the run must start from the project
 			// root.
-			reader=new FileReader(System.getProperty("user.dir")+"\\Configs\\Configuration.properties");
+			reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");
 			props=new Properties();
 			props.load(reader);	
 			Thread.sleep(9000);
@@ -252,6 +253,7 @@ public static void Rewards_Checking_In() throws InterruptedException, IOExceptio
             drag.addAction(finger.createPointerDown(PointerInput.MouseButton.LEFT.asArg()));
             drag.addAction(finger.createPointerMove(Duration.ofMillis(800), PointerInput.Origin.viewport(), dragStartX, dragEndY));
             drag.addAction(finger.createPointerUp(PointerInput.MouseButton.LEFT.asArg()));
+            driver.perform(Collections.singletonList(drag));
 
             ReusableFunction.waitForElementToBePresent(driver,DailyCheckIn_Pge_Obj.ViewMore, 10);
 

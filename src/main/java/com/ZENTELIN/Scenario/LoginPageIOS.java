@@ -50,7 +50,7 @@ public class LoginPageIOS extends ReusableFunction {
 
 		// The path is resolved against the JVM working directory, so the run has to start from the
 		// folder that contains Configs.
-		reader = new FileReader(System.getProperty("user.dir") + "\\Configs\\Configuration.properties");
+		reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 
 		// Create an object of Properties class from java.util package.
 		props = new Properties();

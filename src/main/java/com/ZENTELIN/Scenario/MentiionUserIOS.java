@@ -26,7 +26,7 @@ public class MentiionUserIOS extends ReusableFunction{
 	static Properties props;
 
 	public static void beforeTestSetup() throws FileNotFoundException, IOException, InterruptedException {
-		reader = new FileReader(System.getProperty("user.dir") + "Configs\\Configuration.properties");    
+		reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");    
 		props = new Properties();
 		props.load(reader);
 		Thread.sleep(9000);

@@ -37,7 +37,7 @@ public class PrfleEditimageIOS extends ReusableFunction{
 	 */
 	public static void beforeTestSetup() throws FileNotFoundException, IOException, InterruptedException
 	{
-		 reader=new FileReader(System.getProperty("user.dir")+"\\Configs\\Configuration.properties");
+		 reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");
 		 props =new Properties();
 		 props.load(reader);
 		 Thread.sleep(9000);

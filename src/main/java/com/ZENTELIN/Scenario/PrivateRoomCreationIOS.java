@@ -41,11 +41,11 @@ public class PrivateRoomCreationIOS extends ReusableFunction {
 	
 	/**
 	 * Loads Configuration.properties from the Configs folder under the working directory, using
-	 * backslash separators. A missing file throws before the sleep. The 9000 ms pause always runs
+	 * "/" separators. A missing file throws before the sleep. The 9000 ms pause always runs
 	 * after the load.
 	 */
 	public static void beforeTestSetup() throws FileNotFoundException, IOException, InterruptedException {
-		reader = new FileReader(System.getProperty("user.dir") + "\\Configs\\Configuration.properties");
+		reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		props = new Properties();
 		props.load(reader);
 		Thread.sleep(9000);

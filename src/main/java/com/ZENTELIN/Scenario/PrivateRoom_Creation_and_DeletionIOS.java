@@ -39,7 +39,7 @@ public class PrivateRoom_Creation_and_DeletionIOS extends ReusableFunction
     public static void beforeTestSetup() throws FileNotFoundException, IOException, InterruptedException {
         // The path is resolved against the working directory, so the run must start from the
         // folder that holds Configs.
-        reader = new FileReader(System.getProperty("user.dir") + "\\Configs\\Configuration.properties");
+        reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 
         props = new Properties();
         props.load(reader);

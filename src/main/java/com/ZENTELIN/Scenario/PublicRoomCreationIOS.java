@@ -52,7 +52,7 @@ public class PublicRoomCreationIOS extends ReusableFunction {
 	 */
 	public static void beforeTestSetup() throws FileNotFoundException, IOException, InterruptedException {
         // Load properties
-        reader = new FileReader(System.getProperty("user.dir") + "Configs\\Configuration.properties");
+        reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
         props = new Properties();
         props.load(reader);
         // Fixed 9 s pause after loading, before control returns to the caller.
@@ -386,7 +386,7 @@ public class PublicRoomCreationIOS extends ReusableFunction {
 			
 		    ReusableFunction.waitForElementToBeClickable(Public_Room_Creation_Pge_Obj.Cancel, 50);
 		    ReusableFunction.getScreenshot(driver, "CancelRoom.png");
-		    node.addScreenCaptureFromPath("Screenshots\\EditRoom.png");
+		    node.addScreenCaptureFromPath("Screenshots\\CancelRoom.png");
 			Thread.sleep(5000);
 			rf.clickButton(driver, Public_Room_Creation_Pge_Obj.Cancel);
 			
@@ -446,10 +446,10 @@ public class PublicRoomCreationIOS extends ReusableFunction {
 		 WebDriverWait wait3 = new WebDriverWait(driver, Duration.ofSeconds(20));
 
 		WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeStaticText[@name='Log in with nickname']"));
-		// Passes only if the 'Log in with nickname' text exists and reports not enabled. The
-		// message is what is shown when it is enabled. If the text is absent, findElement throws
-		// NoSuchElementException, which the AssertionError handler does not catch.
-		Assert.assertFalse(sign.isEnabled(), "Logged out the Nickname");
+		// Passes only if the 'Log in with nickname' text exists and is displayed. If the text is
+		// absent, findElement throws NoSuchElementException, which the AssertionError handler
+		// does not catch.
+		Assert.assertTrue(sign.isDisplayed(), "Logged out the Nickname");
 		node.pass("Logged out the Nickname as expected");
 	
 	     }
@@ -581,7 +581,7 @@ public class PublicRoomCreationIOS extends ReusableFunction {
 			
 		    ReusableFunction.waitForElementToBeClickable(Public_Room_Creation_Pge_Obj.Cancel, 50);
 		    ReusableFunction.getScreenshot(driver, "CancelRoom.png");
-		    node.addScreenCaptureFromPath("Screenshots\\EditRoom.png");
+		    node.addScreenCaptureFromPath("Screenshots\\CancelRoom.png");
 		    Thread.sleep(5000);
 			rf.clickButton(driver, Public_Room_Creation_Pge_Obj.Cancel);
 			
@@ -604,7 +604,7 @@ public class PublicRoomCreationIOS extends ReusableFunction {
 		    catch(AssertionError e) {
 		    	node.fail("Assertion failed: " + e.getMessage());
 		    	ReusableFunction.getScreenshot(driver,"Created in Scenario 2 Successfully.png");
-				node.addScreenCaptureFromPath("Screenshots\\Room Created Successfully.png");
+				node.addScreenCaptureFromPath("Screenshots\\Created in Scenario 2 Successfully.png");
 		    }
 		    }
 		
@@ -780,7 +780,7 @@ public class PublicRoomCreationIOS extends ReusableFunction {
 		    catch(AssertionError e) {
 		    	node.fail("Assertion failed: " + e.getMessage());
 		    	ReusableFunction.getScreenshot(driver,"Created in Scenario 3 Successfully.png");
-				node.addScreenCaptureFromPath("Screenshots\\Room Created Successfully.png");
+				node.addScreenCaptureFromPath("Screenshots\\Created in Scenario 3 Successfully.png");
 		    }
 		    }
 		
@@ -957,7 +957,7 @@ public class PublicRoomCreationIOS extends ReusableFunction {
 	    catch(AssertionError e) {
 	    	node.fail("Assertion failed: " + e.getMessage());
 	    	ReusableFunction.getScreenshot(driver,"Close Public Room.png");
-			node.addScreenCaptureFromPath("Closed Public Room.png");
+			node.addScreenCaptureFromPath("Screenshots\\Close Public Room.png");
 	    }
 	    }
 	
@@ -1048,7 +1048,7 @@ public class PublicRoomCreationIOS extends ReusableFunction {
 						    
 						    ReusableFunction.waitForElementToBeClickable(Public_Room_Creation_Pge_Obj.Cancel, 50);
 						    ReusableFunction.getScreenshot(driver, "CancelRoom.png");
-						    node.addScreenCaptureFromPath("Screenshots\\EditRoom.png");
+						    node.addScreenCaptureFromPath("Screenshots\\CancelRoom.png");
 						    Thread.sleep(5000);
 							rf.clickButton(driver, Public_Room_Creation_Pge_Obj.Cancel);
 							
@@ -1145,7 +1145,7 @@ public class PublicRoomCreationIOS extends ReusableFunction {
 	    catch(AssertionError e) {
 	    	node.fail("Assertion failed: " + e.getMessage());
 	    	ReusableFunction.getScreenshot(driver,"Added Profile Pic In Public Room.png");
-			node.addScreenCaptureFromPath("Added Profile Pic In Public Room.png");
+			node.addScreenCaptureFromPath("Screenshots\\Added Profile Pic In Public Room.png");
 	    }
 	    }
 	 
@@ -1458,11 +1458,11 @@ public class PublicRoomCreationIOS extends ReusableFunction {
 	        
 	        // Step 4: Check if close cross exists before clicking
 	        try {
-	            // closecross is an XPath string here, so it is wrapped in AppiumBy.xpath and
-	            // passed unchanged to clickButton below. findElements returns an empty list
+	            // closecross is a locator key, read through getBy here and passed unchanged to
+	            // clickButton below. findElements returns an empty list
 	            // instead of throwing when nothing matches, which sends the absent case to the
 	            // else branch.
-	            List<WebElement> crossBtns = driver.findElements(AppiumBy.xpath(Admin_SuperAdmin_Pge_Obj.closecross));
+	            List<WebElement> crossBtns = driver.findElements(getBy(Admin_SuperAdmin_Pge_Obj.closecross));
 	            if (!crossBtns.isEmpty()) {
 	                // Only the first match is checked. If it exists but is not displayed, neither
 	                // branch logs anything and the flow goes on.

@@ -29,7 +29,7 @@ public class PurchaseCreditIOS extends ReusableFunction
 	
 		// Resolved against the working directory, like the other scenario classes; props stays
 		// null until this runs.
-		reader=new FileReader(System.getProperty("user.dir")+"\\Configs\\Configuration.properties");
+		reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");
 		props=new Properties();
 		props.load(reader);
 		Thread.sleep(9000);

@@ -35,10 +35,9 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 
 	public static void beforeTestSetup() throws FileNotFoundException, IOException, InterruptedException {
 
-		// The path uses backslash separators relative to user.dir. It resolves only when the
-		// Configs folder sits under the working directory and the platform accepts those
-		// separators.
-		reader =new FileReader((System.getProperty("user.dir"))+"\\Configs\\Configuration.properties");
+		// The path is relative to user.dir. It resolves only when the Configs folder sits under
+		// the working directory.
+		reader =new FileReader((System.getProperty("user.dir"))+"/Configs/Configuration.properties");
 
 		props =new Properties();
 		props.load(reader);

@@ -35,11 +35,11 @@ public class RoomJoinedIOS extends ReusableFunction
 	
 	/**
 	 * Loads the configuration into the static props before any scenario runs. The path is built
-	 * with backslash separators.
+	 * with "/" separators.
 	 */
 	public static void beforeTestSetup() throws FileNotFoundException, IOException, InterruptedException
 	{
-			reader = new FileReader(System.getProperty("user.dir") + "\\Configs\\Configuration.properties"); 
+			reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties"); 
 			props = new Properties(); 
 			props.load(reader);
 			// Blocks for a fixed 9 seconds after loading before control returns.
@@ -154,9 +154,8 @@ public class RoomJoinedIOS extends ReusableFunction
 		  // Validate logged out state
         new WebDriverWait(driver, Duration.ofSeconds(20));
         WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeStaticText[@name='Log in with nickname']"));
-        // Passes only when the label reports not enabled; the message is shown only when it is
-        // enabled.
-        Assert.assertFalse(sign.isEnabled(), "Logged out the Nickname");
+        // Passes only when the label is displayed.
+        Assert.assertTrue(sign.isDisplayed(), "Logged out the Nickname");
         node.pass("Logged out the Nickname as expected");
 		  }
 		  catch (AssertionError e) { 

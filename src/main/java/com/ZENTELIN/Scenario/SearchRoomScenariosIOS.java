@@ -36,7 +36,7 @@ public class SearchRoomScenariosIOS extends ReusableFunction{
 	 * any scenario runs.
 	 */
 	public static void beforeTestSetup() throws FileNotFoundException, IOException, InterruptedException {
-		reader = new FileReader(System.getProperty("user.dir") + "Configs\\Configuration.properties");
+		reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		props = new Properties();
 		props.load(reader);
 
@@ -165,7 +165,7 @@ public class SearchRoomScenariosIOS extends ReusableFunction{
 			  } catch (AssertionError e) {
 					passNode.fail("Assertion failed: " + e.getMessage());
 					getScreenshot(driver, "Search Room Scenarios.png");
-					passNode.addScreenCaptureFromPath("Search Room Scenarios.png");
+					passNode.addScreenCaptureFromPath("Screenshots\\Search Room Scenarios.png");
 			}
 		  
 	  }
@@ -211,7 +211,7 @@ public class SearchRoomScenariosIOS extends ReusableFunction{
 			  } catch (AssertionError e) {
 					passNode.fail("Assertion failed: " + e.getMessage());
 					getScreenshot(driver, "Search Room Scenarios With Invalid.png");
-					passNode.addScreenCaptureFromPath("Search Room Scenarios With Invalid.png");
+					passNode.addScreenCaptureFromPath("Screenshots\\Search Room Scenarios With Invalid.png");
 			}
 		  
 	  }
@@ -258,7 +258,7 @@ public class SearchRoomScenariosIOS extends ReusableFunction{
 			  } catch (AssertionError e) {
 					passNode.fail("Assertion failed: " + e.getMessage());
 					getScreenshot(driver, "Search Room Scenarios.png");
-					passNode.addScreenCaptureFromPath("Search Room Scenarios.png");
+					passNode.addScreenCaptureFromPath("Screenshots\\Search Room Scenarios.png");
 			}
 		  
 	  }
@@ -302,7 +302,7 @@ public class SearchRoomScenariosIOS extends ReusableFunction{
 			  } catch (AssertionError e) {
 					passNode.fail("Assertion failed: " + e.getMessage());
 					getScreenshot(driver, "Search Room Scenarios With Invalid.png");
-					passNode.addScreenCaptureFromPath("Search Room Scenarios With Invalid.png");
+					passNode.addScreenCaptureFromPath("Screenshots\\Search Room Scenarios With Invalid.png");
 			}
 		  
 	  } 
@@ -350,7 +350,7 @@ public class SearchRoomScenariosIOS extends ReusableFunction{
 		} catch (AssertionError e) {
 					passNode.fail("Assertion failed: " + e.getMessage());
 					getScreenshot(driver, "Search Chat on ChaT Room.png");
-					passNode.addScreenCaptureFromPath("Search_Chat_on_ChaT_Room.png");
+					passNode.addScreenCaptureFromPath("Screenshots\\Search Chat on ChaT Room.png");
 							
 		}
 		  

@@ -39,9 +39,9 @@ public class SignupPageIOS extends ReusableFunction {
 	 * call replaces both the reader and props.
 	 */
 	public static void beforeTestSetup() throws FileNotFoundException, IOException, InterruptedException {
-		// The path is built from the working directory with backslash separators, which act as
-		// folder separators only in Windows paths.
-		reader = new FileReader(System.getProperty("user.dir") + "\\Configs\\Configuration.properties");
+		// The path is built from the working directory with "/" separators, which act as
+		// folder separators on every platform.
+		reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		props = new Properties();
 		props.load(reader);
 		Thread.sleep(9000);
@@ -267,7 +267,7 @@ public class SignupPageIOS extends ReusableFunction {
 		catch (AssertionError e) {
 			node.fail("Assertion failed: " + e.getMessage());
 			getScreenshot(driver, "Landing Nickname Screen.png.png");
-			node.addScreenCaptureFromPath("Screenshots\\Landing logged in Screen.png.png");
+			node.addScreenCaptureFromPath("Screenshots\\Landing Nickname Screen.png.png");
 		}
 	}
 

@@ -40,14 +40,14 @@ public class VGifSendingIOS extends ReusableFunction {
 	static FileReader reader;
 	static Properties props;
 	/**
-	 * Loads Configs\Configuration.properties, resolved against the JVM working directory, into the
-	 * static props. With user.dir as the base and backslash separators, the run must start from
+	 * Loads Configs/Configuration.properties, resolved against the JVM working directory, into the
+	 * static props. With user.dir as the base, the run must start from
 	 * the folder that holds Configs. A missing file throws FileNotFoundException before props is
 	 * assigned.
 	 */
 	public static void beforeTestSetup()throws
     FileNotFoundException, IOException, InterruptedException {
-		reader = new FileReader(System.getProperty("user.dir")+"\\Configs\\Configuration.properties");
+		reader = new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");
 		props = new Properties();
 		props.load(reader);
 		// Fixed nine-second pause after loading. It is not inside any try, so an interrupt reaches
@@ -273,7 +273,7 @@ public class VGifSendingIOS extends ReusableFunction {
 	 	      System.out.println("User Logged Out");
 	 		new WebDriverWait(driver, java.time.Duration.ofSeconds(20));
 	 		WebElement sign =driver.findElement(By.xpath("//XCUIElementTypeStaticText[@name='Log in with nickname']"));
-	 		Assert.assertFalse(sign.isEnabled(), "Logged out the Nickname");
+	 		Assert.assertTrue(sign.isDisplayed(), "Logged out the Nickname");
 	 	      node.pass("Logged out the Nickname as expected");
 	 	
 	     	} catch (AssertionError e) {
@@ -1242,7 +1242,7 @@ public class VGifSendingIOS extends ReusableFunction {
 				    } catch (AssertionError e) {
 				        node.fail("Assertion failed: " + e.getMessage());
 				        rf.getScreenshot(driver, "VGift Scenario.png");
-				        node.addScreenCaptureFromPath("VGift Scenario.png");
+				        node.addScreenCaptureFromPath("Screenshots\\VGift Scenario.png");
 				    }
 				}
 				/**
@@ -1271,7 +1271,7 @@ public class VGifSendingIOS extends ReusableFunction {
 				    } catch (AssertionError e) {
 				        node.fail("Assertion failed: " + e.getMessage());
 				        rf.getScreenshot(driver, "VGift Scenario.png");
-				        node.addScreenCaptureFromPath("VGift Scenario.png");
+				        node.addScreenCaptureFromPath("Screenshots\\VGift Scenario.png");
 				    }
 				}				
 				}
