@@ -8,7 +8,6 @@ import com.ZENTELIN.utility.Config;
 import com.ZENTELIN.utility.ReusableFunction;
 import com.aventstack.extentreports.ExtentTest;
 
-import io.appium.java_client.AppiumBy;
 
 import java.io.FileNotFoundException;
 import java.io.FileReader;

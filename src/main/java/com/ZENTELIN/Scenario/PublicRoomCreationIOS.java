@@ -9,7 +9,6 @@ import com.ZENTELIN.utility.Config;
 import com.ZENTELIN.utility.ReusableFunction;
 import com.aventstack.extentreports.ExtentTest;
 
-import io.appium.java_client.AppiumBy;
 import io.appium.java_client.MobileBy;
 
 import java.io.FileNotFoundException;
