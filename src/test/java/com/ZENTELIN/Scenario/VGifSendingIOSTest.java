@@ -1,0 +1,34 @@
+package com.ZENTELIN.Scenario;
+
+import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertTrue;
+
+import com.aventstack.extentreports.Status;
+
+import org.testng.annotations.BeforeClass;
+import org.testng.annotations.Test;
+
+/** Job 17: virtual gifts, sent from the chat options. The screen has no chat room entry. */
+public class VGifSendingIOSTest extends ScenarioTest {
+
+	@BeforeClass
+	public void setUp() throws Exception {
+		open("gift.xml");
+	}
+
+	@Test
+	public void giftFromChatOptions() throws Exception {
+		VGifSendingIOS.VGiftScenario2_To_Sender();
+		assertEquals(last().getName(), "VGift Scenario 2");
+		assertEquals(last().getStatus(), Status.PASS);
+		assertTrue(entries(last(), Status.PASS).contains("VGift Scenario2 executed successfully - Gift sent to Test_bg28"));
+	}
+
+	@Test
+	public void giftStepThatTimesOutIsRecordedAsFailed() throws Exception {
+		VGifSendingIOS.VGiftScenario1_To_Sender();
+		assertEquals(last().getName(), "VGift Scenario 1");
+		assertEquals(last().getStatus(), Status.FAIL);
+		assertTrue(entries(last(), Status.FAIL).get(0).startsWith("Exception occurred: Expected condition failed"));
+	}
+}
