@@ -1,10 +1,5 @@
 package com.ZENTELIN.Scenario;
 
-import static org.testng.Assert.assertEquals;
-import static org.testng.Assert.assertTrue;
-
-import com.aventstack.extentreports.Status;
-
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
@@ -19,8 +14,6 @@ public class RoomIFollowScenarioIOSTest extends ScenarioTest {
 	@Test
 	public void reFollowRooms() throws Exception {
 		RoomIFollowScenarioIOS.RoomIReFollow();
-		assertEquals(last().getName(), "Rooms able to Re-Follow");
-		assertEquals(last().getStatus(), Status.PASS);
-		assertTrue(entries(last(), Status.PASS).contains("Verified Rooms Able to Re-Followed and confirmed"));
+		assertPassed("Rooms able to Re-Follow", "Verified Rooms Able to Re-Followed and confirmed");
 	}
 }

@@ -1,10 +1,5 @@
 package com.ZENTELIN.Scenario;
 
-import static org.testng.Assert.assertEquals;
-import static org.testng.Assert.assertTrue;
-
-import com.aventstack.extentreports.Status;
-
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
@@ -19,8 +14,6 @@ public class RoomJoinedIOSTest extends ScenarioTest {
 	@Test
 	public void clearJoinedHistory() throws Exception {
 		RoomJoinedIOS.ClearJoinedHistory();
-		assertEquals(last().getName(), "Clear Recently Room Joined History");
-		assertEquals(last().getStatus(), Status.PASS);
-		assertTrue(entries(last(), Status.PASS).contains("Returned to Main page successfully"));
+		assertPassed("Clear Recently Room Joined History", "Returned to Main page successfully");
 	}
 }

@@ -19,16 +19,14 @@ public class VGifSendingIOSTest extends ScenarioTest {
 	@Test
 	public void giftFromChatOptions() throws Exception {
 		VGifSendingIOS.VGiftScenario2_To_Sender();
-		assertEquals(last().getName(), "VGift Scenario 2");
-		assertEquals(last().getStatus(), Status.PASS);
-		assertTrue(entries(last(), Status.PASS).contains("VGift Scenario2 executed successfully - Gift sent to Test_bg28"));
+		assertPassed("VGift Scenario 2", "VGift Scenario2 executed successfully - Gift sent to Test_bg28");
 	}
 
 	@Test
 	public void giftStepThatTimesOutIsRecordedAsFailed() throws Exception {
 		VGifSendingIOS.VGiftScenario1_To_Sender();
 		assertEquals(last().getName(), "VGift Scenario 1");
-		assertEquals(last().getStatus(), Status.FAIL);
+		assertRecorded(last(), Status.FAIL, since);
 		assertTrue(entries(last(), Status.FAIL).get(0).startsWith("Exception occurred: Expected condition failed"));
 	}
 }
