@@ -64,7 +64,6 @@ public class AppiumStandIn {
 	private volatile File screen;
 	private String sessionId;
 	private Document page;
-	private String url;
 	private final List<JSONArray> actions = new ArrayList<>();
 	private final Map<String, Element> elements = new HashMap<>();
 	private final Map<Element, String> ids = new HashMap<>();
@@ -164,14 +163,10 @@ public class AppiumStandIn {
 				return null;
 			case "DELETE actions":
 			case "POST appium/device/hide_keyboard":
+			case "POST url":
 				return null;
 			case "GET screenshot":
 				return screenshot();
-			case "POST url":
-				url = (String) body.get("url");
-				return null;
-			case "GET url":
-				return url;
 			case "GET alert/text":
 				return alert().getAttribute("name");
 			case "POST alert/accept":
@@ -236,7 +231,6 @@ public class AppiumStandIn {
 		page = factory.newDocumentBuilder().parse(screen);
 		elements.clear();
 		ids.clear();
-		url = null;
 		sessionId = UUID.randomUUID().toString();
 		JSONObject value = new JSONObject();
 		value.put("sessionId", sessionId);
