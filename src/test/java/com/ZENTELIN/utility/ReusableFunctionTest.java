@@ -106,7 +106,7 @@ public class ReusableFunctionTest extends StandInTest {
 	@Test
 	public void browserHelpersOnChromium() throws Exception {
 		Path browser = Files.createDirectories(Path.of("target/browser"));
-		Path chromedriver = Files.copy(Path.of("/usr/lib/chromium/chromedriver"), browser.resolve("chromedriver"),
+		Path chromedriver = Files.copy(Path.of("/usr/bin/chromedriver"), browser.resolve("chromedriver"),
 				StandardCopyOption.REPLACE_EXISTING);
 		Path chromium = browser.resolve("chromium");
 		Files.writeString(chromium, "#!/bin/sh\nexec /usr/lib/chromium/chromium --no-sandbox --headless \"$@\"\n");
