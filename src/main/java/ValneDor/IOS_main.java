@@ -70,8 +70,9 @@ public class IOS_main extends ReusableFunction {
 	public static void endReport() throws InterruptedException {
 
 		// Report content reaches the HTML file only on flush. This must follow SetupJar, which
-		// creates extentreports.
+		// creates extentreports and the session that ends here.
 		extentreports.flush();
+		driver.quit();
 		Thread.sleep(2000);
 
 

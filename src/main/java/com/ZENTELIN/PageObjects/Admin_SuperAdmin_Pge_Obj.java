@@ -18,7 +18,7 @@ public class Admin_SuperAdmin_Pge_Obj {
 	
 	//Scenario 8:
 	public static String AdminMenu = "xpath>//XCUIElementTypeButton[@name='Admins']";
-	public static String AllowAdminMenu = "xpath>//XCUIElementTypeSwitch[@name='Allow super-admins to manage admins]";
+	public static String AllowAdminMenu = "xpath>//XCUIElementTypeSwitch[@name='Allow super-admins to manage admins']";
 	
 	public static String AddAdmin = "xpath>//XCUIElementTypeButton[@name='Add Admin']";
 	public static String EnterNickName = "xpath>//XCUIElementTypeSearchField[@name='Enter nickname']";
@@ -33,7 +33,7 @@ public class Admin_SuperAdmin_Pge_Obj {
 	 */
 	public static String BackButton = "xpath>//XCUIElementTypeButton[@name='Admin Console']";
 	public static String ManageAdmin = "xpath>//XCUIElementTypeSwitch[@name='Allow super-admins to manage admins']";
-	public static String offManageAdmin = "xpath>//XCUIElementTypeSwitch[@name'Allow super-admins to manage admins']";
+	public static String offManageAdmin = "xpath>//XCUIElementTypeSwitch[@name='Allow super-admins to manage admins']";
 	public static String FinalBackButton = "xpath>//XCUIElementTypeButton[@name='room details test for today tomorrow and today']";
 	public static String MainBack = "xpath>//XCUIElementTypeButton[@name='room details test for today tomorrow and']";
 	/**

@@ -49,11 +49,8 @@ public class Profile_Pge_Obj {
 	= "xpath>//XCUIElementTypeButton[@name='PhotoCapture']";	
 	public static String Usephoto
 	= "xpath>//XCUIElementTypeStaticText[@name='Use Photo']";
-	/**
-	 * Same XPath as Usephoto.
-	 */
 	public static String CancelPhoto
-	= "xpath>//XCUIElementTypeStaticText[@name='Use Photo']";
+	= "xpath>//XCUIElementTypeStaticText[@name='Cancel']";
 	public static String photoRetake
 	= "xpath>//XCUIElementTypeStaticText[@name='Retake']";
 	public static String viewMyImages

@@ -48,6 +48,7 @@ public class Add_Remove_PalIOS extends ReusableFunction {
 		reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		props = new Properties();
 		props.load(reader);
+		reader.close();
 
 		// This fixed 9000 ms pause is always taken at the end of setup, even when loading finishes
 		// at once.

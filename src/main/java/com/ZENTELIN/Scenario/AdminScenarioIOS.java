@@ -51,6 +51,7 @@ public class AdminScenarioIOS extends ReusableFunction {
         reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
         props = new Properties();
         props.load(reader);
+        reader.close();
         Thread.sleep(9000);
     }
 
@@ -1057,8 +1058,8 @@ public class AdminScenarioIOS extends ReusableFunction {
             node.addScreenCaptureFromPath("Screenshots\\Self_Remove_Pop_Up.png");
             Thread.sleep(2000);
             rf.clickButton(driver, Admin_SuperAdmin_Pge_Obj.ok);
-            getScreenshot(driver, "Self_Remove_Pop_Up.png");
-            node.addScreenCaptureFromPath("Screenshots\\Self_Remove_Pop_Up.png");
+            getScreenshot(driver, "Self_Remove_Ok.png");
+            node.addScreenCaptureFromPath("Screenshots\\Self_Remove_Ok.png");
             Thread.sleep(2000);
             ReusableFunction.waitForElementToBeClickable(Admin_SuperAdmin_Pge_Obj.MainBack, 90);
             rf.clickButton(driver, Admin_SuperAdmin_Pge_Obj.MainBack);

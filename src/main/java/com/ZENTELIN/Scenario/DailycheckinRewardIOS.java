@@ -45,6 +45,7 @@ public class DailycheckinRewardIOS extends ReusableFunction {
 			reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");
 			props=new Properties();
 			props.load(reader);	
+			reader.close();
 			Thread.sleep(9000);
 			
 	}
@@ -178,8 +179,8 @@ public static void Daily_Checking_In() throws InterruptedException, IOException 
 			//Click on Calender
 			ReusableFunction.waitForElementToBeClickable(DailyCheckIn_Pge_Obj.Calender, 50);
 			rf.clickButton(driver, DailyCheckIn_Pge_Obj.Calender);
-			ReusableFunction.getScreenshot(driver, "CheckInCalender.png");
-			node1.addScreenCaptureFromPath("Screenshots\\CheckInCalender.png");
+			ReusableFunction.getScreenshot(driver, "CheckInCalenderOpen.png");
+			node1.addScreenCaptureFromPath("Screenshots\\CheckInCalenderOpen.png");
 			
 			ReusableFunction.waitForElementToBeClickable(DailyCheckIn_Pge_Obj.CheckIn, 50);
 			rf.clickButton(driver, DailyCheckIn_Pge_Obj.CheckIn);

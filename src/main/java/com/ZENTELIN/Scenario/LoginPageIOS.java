@@ -58,6 +58,7 @@ public class LoginPageIOS extends ReusableFunction {
 		// Call the load method on the props object and pass reader object as
 		// its parameter.
 		props.load(reader);
+		reader.close();
 		Thread.sleep(9000);
 
 	}
@@ -204,11 +205,10 @@ public class LoginPageIOS extends ReusableFunction {
 			System.out.println("Empty Password");
 			Thread.sleep(2000);
 
-			// Matches the first text field anywhere on the screen.
 			WebElement sign = driver
-					.findElement(By.xpath("//XCUIElementTypeTextField"));
+					.findElement(getBy(Login_Pge_Obj.loginButton));
 
-			Assert.assertTrue(sign.isDisplayed(), "Login button should be disabled for empty password");
+			Assert.assertFalse(sign.isEnabled(), "Login button should be disabled for empty password");
 			node.pass("Login button is disabled as expected for empty password");
 			rf.getScreenshot(driver, "invaliduser.png");
 			node.addScreenCaptureFromPath("Screenshots\\invaliduser.png");
@@ -276,8 +276,8 @@ public class LoginPageIOS extends ReusableFunction {
 //-----------------------------------------------------(TestCases)------------------------------------------------------------------------//
 //								  Validation for Blank Nick Name
 	public static void EmptyNickName() throws InterruptedException, IOException {
-		// Clears the nickname and types only the password, then checks a text field is shown. It
-		// does not navigate first, so the nickname form must already be open.
+		// Clears the nickname and types only the password, then checks the login button is
+		// disabled. It does not navigate first, so the nickname form must already be open.
 		testcases = extentreports.createTest("Empty Nickname Using Log In NickName");
 		ExtentTest node = testcases.createNode("Empty Nickname Using Log In NickName");
 		try {
@@ -299,8 +299,8 @@ public class LoginPageIOS extends ReusableFunction {
 			Thread.sleep(2000);
 
 			WebElement sign = driver
-					.findElement(By.xpath("//XCUIElementTypeTextField"));
-			Assert.assertTrue(sign.isDisplayed(), "Login button should be disabled for empty nickname");
+					.findElement(getBy(Login_Pge_Obj.loginButton));
+			Assert.assertFalse(sign.isEnabled(), "Login button should be disabled for empty nickname");
 			node.pass("Login button disabled as expected for Empty Nickname");
 			Thread.sleep(2000);
 			rf.getScreenshot(driver, "invaliduser.png");

@@ -29,6 +29,7 @@ public class MentiionUserIOS extends ReusableFunction{
 		reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");    
 		props = new Properties();
 		props.load(reader);
+		reader.close();
 		Thread.sleep(9000);
 	}
 
@@ -59,11 +60,11 @@ public class MentiionUserIOS extends ReusableFunction{
 			node.info("Performing swipe down to refresh Private rooms");	
 		// Verify Mention self Tag in Public Room
 
-		node.pass("Verified Mention Self Tag In Public Room");
 		System.out.println("Verified Mention Self Tag In Public Room");
 		WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 		WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='arrow down']"));
 	    Assert.assertTrue(sign .isDisplayed(), "arrow down button displayed as expected ");
+		node.pass("Verified Mention Self Tag In Public Room");
 
 		}catch(AssertionError e) {
 			node.fail("Assertion failed: " + e.getMessage());
@@ -118,11 +119,11 @@ public class MentiionUserIOS extends ReusableFunction{
 			Thread.sleep(10000);
 		// Verify Mention self Tag in Public Room
 
-		node.pass("Verified Mention Self Tag In Public Room");
 		System.out.println("Verified Mention Self Tag In Public Room");
 		WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 		WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
 	    Assert.assertTrue(sign .isDisplayed(), "profile button displayed as expected ");
+		node.pass("Verified Mention Self Tag In Public Room");
 
 		}catch(AssertionError e) {
 			node.fail("Assertion failed: " + e.getMessage());
@@ -176,11 +177,11 @@ public class MentiionUserIOS extends ReusableFunction{
 			rf.clickButton(driver, Public_Room_Creation_Pge_Obj.closeico);
 		// Verify Mention self Tag in Private Room
 
-		node.pass("Verified Mention Self Tag In Private Room");
 		System.out.println("Verified Mention Self Tag In Private Room");
 		WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 		WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='arrow down']"));
 	    Assert.assertTrue(sign .isDisplayed(), "arrow down button displayed as expected ");
+		node.pass("Verified Mention Self Tag In Private Room");
 
 		}catch(AssertionError e) {
 			node.fail("Assertion failed: " + e.getMessage());
@@ -234,11 +235,11 @@ public class MentiionUserIOS extends ReusableFunction{
 			Thread.sleep(10000);
 		// Verify Mention self Tag in Private Room
 
-		node.pass("Verified Mention Self Tag In Private Room");
 		System.out.println("Verified Mention Self Tag In Private Room");
 		WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 		WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
 	    Assert.assertTrue(sign .isDisplayed(), "profile button displayed as expected ");
+		node.pass("Verified Mention Self Tag In Private Room");
 
 		}catch(AssertionError e) {
 			node.fail("Assertion failed: " + e.getMessage());

@@ -40,6 +40,7 @@ public class PrfleEditimageIOS extends ReusableFunction{
 		 reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");
 		 props =new Properties();
 		 props.load(reader);
+		 reader.close();
 		 Thread.sleep(9000);
 		 
 	}
@@ -258,8 +259,8 @@ public class PrfleEditimageIOS extends ReusableFunction{
 		// screenshot.
 		Thread.sleep(20000);
 		node.pass("Profile Photo Deleted Pass as expected");
-		getScreenshot(driver, "deleteProfilePhoto.png");
-		node.addScreenCaptureFromPath("Screenshots\\deleteProfilePhoto.png");
+		getScreenshot(driver, "deleteProfilePhotoFinal.png");
+		node.addScreenCaptureFromPath("Screenshots\\deleteProfilePhotoFinal.png");
         System.out.println("Deleted Profile Pic");
 	} catch (AssertionError e) {
 		node.fail("Delete Profile Photo Failed" + e.getMessage());
@@ -475,8 +476,8 @@ public class PrfleEditimageIOS extends ReusableFunction{
         Boolean isDisplayed = rf.find(driver, Profile_Pge_Obj.changestatusasDoNotDisturb);
         Assert.assertTrue(isDisplayed, "Radio button should be enabled");
         node.pass("User Status Update as DND - PASS");
-        getScreenshot(driver, "statusDND.png");
-		node.addScreenCaptureFromPath("Screenshots\\statusDND.png");
+        getScreenshot(driver, "statusDNDFinal.png");
+		node.addScreenCaptureFromPath("Screenshots\\statusDNDFinal.png");
      } catch (AssertionError e) {
  		node.fail("User Status Update as DND Failed: " + e.getMessage());
  		getScreenshot(driver, "statusDND.png");

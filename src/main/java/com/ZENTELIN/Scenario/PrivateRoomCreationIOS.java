@@ -48,6 +48,7 @@ public class PrivateRoomCreationIOS extends ReusableFunction {
 		reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		props = new Properties();
 		props.load(reader);
+		reader.close();
 		Thread.sleep(9000);
 	}
 
@@ -315,7 +316,7 @@ public class PrivateRoomCreationIOS extends ReusableFunction {
 	
 	/**
 	 * Navigates on its own from Profile through My Room and Rooms I Follow to the locked room. It
-	 * then opens the password prompt and submits Config.EnterPassword1.
+	 * then opens the password prompt, submits Config.wrongPasswrd and checks the room did not open.
 	 */
 	public static void Join_Locked_Private_Room_Invalid_Password()throws IOException ,InterruptedException
 	 {
@@ -368,8 +369,10 @@ public class PrivateRoomCreationIOS extends ReusableFunction {
 			Thread.sleep(2000);
 			ReusableFunction.waitForElementToBeClickable(Public_Room_Creation_Pge_Obj.EnterPassword1, 50);
 			rf.clickButton(driver, Public_Room_Creation_Pge_Obj.EnterPassword1);
-			rf.sendValue(driver, Public_Room_Creation_Pge_Obj.EnterPassword1, Config.EnterPassword1);
+			rf.sendValue(driver, Public_Room_Creation_Pge_Obj.EnterPassword1, Config.wrongPasswrd);
 			rf.clickButton(driver, Public_Room_Creation_Pge_Obj.JoinRoom1);
+			// downarrow1 shows only once the room is joined, so it must stay away here.
+			Assert.assertFalse(rf.presentElement(driver, Public_Room_Creation_Pge_Obj.downarrow1), "Joined with an invalid password");
 			node.pass("Join attempt with Invalid Password logged successfully");		
 			
 					

@@ -43,6 +43,7 @@ public class PrivateRoom_Creation_and_DeletionIOS extends ReusableFunction
 
         props = new Properties();
         props.load(reader);
+        reader.close();
         Thread.sleep(9000L);
     }
 
@@ -155,9 +156,6 @@ public class PrivateRoom_Creation_and_DeletionIOS extends ReusableFunction
             rf.clickButton(ReusableFunction.driver, Private_Room_Creation_Pge_Obj.profile);
             Thread.sleep(5000L); // Allow the UI to update
 
-            // The pass entry is written before the profile check, so a failed assertion leaves
-            // both a pass and a fail entry on this node.
-            node.pass("Private Room created successfully");
             System.out.println("Created Private Room ");
             WebDriverWait wait = new WebDriverWait(ReusableFunction.driver, Duration.ofSeconds(20));
 
@@ -168,6 +166,7 @@ public class PrivateRoom_Creation_and_DeletionIOS extends ReusableFunction
             );
 
             Assert.assertTrue(sign.isDisplayed(), "Profile button displayed as expected ");
+            node.pass("Private Room created successfully");
 
         } catch (AssertionError e) {
             // Only assertion failures are logged here; a timed-out wait or a failed click
@@ -266,8 +265,6 @@ public class PrivateRoom_Creation_and_DeletionIOS extends ReusableFunction
 
             Thread.sleep(10000L); // Wait for refresh
 
-            // The pass entry is written before the assertion, as in CreateprivateRoom2.
-            node.pass("Private Room created successfully");
             System.out.println("Created Private Room ");
             WebDriverWait wait = new WebDriverWait(ReusableFunction.driver, Duration.ofSeconds(20));
 
@@ -276,6 +273,7 @@ public class PrivateRoom_Creation_and_DeletionIOS extends ReusableFunction
             );
 
             Assert.assertTrue(sign.isDisplayed(), "Profile button displayed as expected ");
+            node.pass("Private Room created successfully");
 
         } catch (AssertionError e) {
             node.fail("Assertion failed: " + e.getMessage());
@@ -371,7 +369,6 @@ public class PrivateRoom_Creation_and_DeletionIOS extends ReusableFunction
 
             waitForElementToBeClickable(Private_Room_Creation_Pge_Obj.profile, 50);
             rf.clickButton(ReusableFunction.driver, Private_Room_Creation_Pge_Obj.profile);          
-            node.pass("Private Room Deleted successfully");
             System.out.println("Deleted Private Room");
             WebDriverWait wait = new WebDriverWait(ReusableFunction.driver, Duration.ofSeconds(20));
 
@@ -380,6 +377,7 @@ public class PrivateRoom_Creation_and_DeletionIOS extends ReusableFunction
             );
 
             Assert.assertTrue(sign.isDisplayed(), "Profile button displayed as expected ");
+            node.pass("Private Room Deleted successfully");
 
         } catch (AssertionError e) {
             node.fail("Assertion failed: " + e.getMessage());

@@ -54,6 +54,7 @@ public class PublicRoomCreationIOS extends ReusableFunction {
         reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
         props = new Properties();
         props.load(reader);
+        reader.close();
         // Fixed 9 s pause after loading, before control returns to the caller.
         Thread.sleep(9000);
     }
@@ -442,12 +443,10 @@ public class PublicRoomCreationIOS extends ReusableFunction {
 		 System.out.println("User Logged Out");
 	
 		//Validation after click on logout
-		 WebDriverWait wait3 = new WebDriverWait(driver, Duration.ofSeconds(20));
-
-		WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeStaticText[@name='Log in with nickname']"));
+		WebElement sign = waitForElementToBePresent(driver, "xpath>//XCUIElementTypeStaticText[@name='Log in with nickname']", 20);
 		// Passes only if the 'Log in with nickname' text exists and is displayed. If the text is
-		// absent, findElement throws NoSuchElementException, which the AssertionError handler
-		// does not catch.
+		// still absent after 20 s, the wait throws TimeoutException, which the AssertionError
+		// handler does not catch.
 		Assert.assertTrue(sign.isDisplayed(), "Logged out the Nickname");
 		node.pass("Logged out the Nickname as expected");
 	

@@ -32,6 +32,7 @@ public class PurchaseCreditIOS extends ReusableFunction
 		reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");
 		props=new Properties();
 		props.load(reader);
+		reader.close();
 		Thread.sleep(9000);
 		
 	

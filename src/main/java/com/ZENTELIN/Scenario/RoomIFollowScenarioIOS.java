@@ -14,12 +14,10 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.Properties;
 
-import org.openqa.selenium.By;
 import org.openqa.selenium.Dimension;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.interactions.PointerInput;
 import org.openqa.selenium.interactions.Sequence;
-import org.openqa.selenium.support.ui.WebDriverWait;
 import org.testng.Assert;
 
 /**
@@ -41,6 +39,7 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 
 		props =new Properties();
 		props.load(reader);
+		reader.close();
 
 		Thread.sleep(9000);		
 	}
@@ -106,13 +105,11 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 			Thread.sleep(5000);			
 			System.out.println("Valid Credential Logged In");			
 
-			new WebDriverWait(driver, Duration.ofSeconds(20));
+			WebElement sign = waitForElementToBePresent(driver, "xpath>//XCUIElementTypeImage[@name='ico_compass']", 20);
 
-			WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_compass']"));		
-
-			// If the compass image is absent, findElement throws before this assertion runs, and
-			// that exception is not caught below. Only a found but hidden image reaches the
-			// AssertionError handler.
+			// If the compass image is absent after 20 s, the wait throws before this assertion
+			// runs, and that exception is not caught below. Only a found but hidden image reaches
+			// the AssertionError handler.
 			Assert.assertTrue(sign.isDisplayed(), "Continue With Discover button is not visible");
 
 			nickname.pass("Able to visible the Discover");
@@ -149,11 +146,9 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 
 			System.out.println("User Logged Out");
 
-			new WebDriverWait(driver, Duration.ofSeconds(20));
-
 			// Logout is judged by the nickname login text reappearing. As above, a missing element
-			// throws from findElement rather than failing the assertion.
-			WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeStaticText[@name='Log in with nickname']"));		
+			// throws from the wait rather than failing the assertion.
+			WebElement sign = waitForElementToBePresent(driver, "xpath>//XCUIElementTypeStaticText[@name='Log in with nickname']", 20);
 
 			Assert.assertTrue(sign.isDisplayed(), "Logged out the Nickname");
 			logout.pass("Logged out the Nickname as expected");
@@ -246,8 +241,8 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.privateRoom);
 			nickname.pass("Clicked Private Room");
 
-			getScreenshot(driver, "Follow.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\Follow.png");
+			getScreenshot(driver, "FollowPrivate.png");
+			nickname.addScreenCaptureFromPath("Screenshots\\FollowPrivate.png");
 			Thread.sleep(3000);
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Follow, 50);
@@ -255,8 +250,8 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 			System.out.println("Followed Private");
 			nickname.pass("Followed Private Room");
 
-			getScreenshot(driver, "Followed.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\Followed.png");
+			getScreenshot(driver, "FollowedPrivate.png");
+			nickname.addScreenCaptureFromPath("Screenshots\\FollowedPrivate.png");
 			Thread.sleep(3000);
 
 			// Navigate to profile & My room
@@ -531,8 +526,8 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Back);
 			nickname.pass("Navigated back to My Room page");
 
-			getScreenshot(driver, "MyRoom.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\MyRoom.png");
+			getScreenshot(driver, "MyRoomBack.png");
+			nickname.addScreenCaptureFromPath("Screenshots\\MyRoomBack.png");
 			Thread.sleep(3000);
 
 			// Navigate back to Profile
@@ -549,8 +544,8 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.discover);
 			nickname.pass("Navigated to Discover page");
 
-			getScreenshot(driver, "profile.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\profile.png");
+			getScreenshot(driver, "discoverRemoved.png");
+			nickname.addScreenCaptureFromPath("Screenshots\\discoverRemoved.png");
 			Thread.sleep(3000);
 
 			nickname.pass("Verified Rooms were successfully unfollowed and removed from list");

@@ -10,12 +10,10 @@ import com.aventstack.extentreports.ExtentTest;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.Properties;
 
 import org.openqa.selenium.By;
 import org.openqa.selenium.WebElement;
-import org.openqa.selenium.support.ui.WebDriverWait;
 import org.testng.Assert;
 
 /**
@@ -42,6 +40,7 @@ public class RoomJoinedIOS extends ReusableFunction
 			reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties"); 
 			props = new Properties(); 
 			props.load(reader);
+			reader.close();
 			// Blocks for a fixed 9 seconds after loading before control returns.
 			Thread.sleep(9000);		
 	}
@@ -152,8 +151,7 @@ public class RoomJoinedIOS extends ReusableFunction
 		System.out.println("User Logged Out");
 		
 		  // Validate logged out state
-        new WebDriverWait(driver, Duration.ofSeconds(20));
-        WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeStaticText[@name='Log in with nickname']"));
+        WebElement sign = waitForElementToBePresent(driver, "xpath>//XCUIElementTypeStaticText[@name='Log in with nickname']", 20);
         // Passes only when the label is displayed.
         Assert.assertTrue(sign.isDisplayed(), "Logged out the Nickname");
         node.pass("Logged out the Nickname as expected");

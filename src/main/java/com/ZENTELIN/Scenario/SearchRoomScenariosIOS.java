@@ -39,6 +39,7 @@ public class SearchRoomScenariosIOS extends ReusableFunction{
 		reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		props = new Properties();
 		props.load(reader);
+		reader.close();
 
 		Thread.sleep(9000);
 
@@ -292,8 +293,8 @@ public class SearchRoomScenariosIOS extends ReusableFunction{
 				waitForElementToBeClickable( SearchRoom_Pge_Obj.Searchclick, 50);
 				rf.clickButton(driver, SearchRoom_Pge_Obj.Searchclick);
 			    waitForElementToBeClickable( SearchRoom_Pge_Obj.NoResult, 50);
-			    getScreenshot(driver, "Search Invalid.png");
-				passNode.addScreenCaptureFromPath("Screenshots\\Search Invalid.png");
+			    getScreenshot(driver, "Search Invalid No Result.png");
+				passNode.addScreenCaptureFromPath("Screenshots\\Search Invalid No Result.png");
 			    rf.clickButton(driver, SearchRoom_Pge_Obj.NoResult);
 			    waitForElementToBeClickable( SearchRoom_Pge_Obj.cancel, 50);
 			    rf.clickButton(driver, SearchRoom_Pge_Obj.cancel);

@@ -44,6 +44,7 @@ public class SignupPageIOS extends ReusableFunction {
 		reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		props = new Properties();
 		props.load(reader);
+		reader.close();
 		Thread.sleep(9000);
 	}
 	
@@ -256,8 +257,8 @@ public class SignupPageIOS extends ReusableFunction {
 			rf.clickButton(driver, Sign_up_Page_Obj.existingAccount);
 			System.out.println("User Able to visible list of NickName");
 			rf.waitForElementToBeClickable(Sign_up_Page_Obj.selectnickname3, 50);
-			getScreenshot(driver, "List of Nicknames.png");
-			node.addScreenCaptureFromPath("Screenshots\\List of Nicknames.png");
+			getScreenshot(driver, "Select Nickname.png");
+			node.addScreenCaptureFromPath("Screenshots\\Select Nickname.png");
 			node.pass("Google Sign-up flow Checked List of Nicknames Using Existing Mail");
 			Thread.sleep(2000);
 			System.out.println("Continue with Google Sign up by Existing Account Able visible list of NickName");

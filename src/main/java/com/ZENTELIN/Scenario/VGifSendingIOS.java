@@ -20,7 +20,6 @@ import org.openqa.selenium.Dimension;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.interactions.PointerInput;
 import org.openqa.selenium.interactions.Sequence;
-import org.openqa.selenium.support.ui.WebDriverWait;
 import org.testng.Assert;
 
 /**
@@ -50,6 +49,7 @@ public class VGifSendingIOS extends ReusableFunction {
 		reader = new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");
 		props = new Properties();
 		props.load(reader);
+		reader.close();
 		// Fixed nine-second pause after loading. It is not inside any try, so an interrupt reaches
 		// the caller.
 		Thread.sleep(9000);	
@@ -173,10 +173,9 @@ public class VGifSendingIOS extends ReusableFunction {
 			rf.clickButton(driver, Sign_up_Page_Obj.discover);
 			Thread.sleep(5000);
 	        System.out.println("Valid Credential Logged In");
-			new WebDriverWait(driver, Duration.ofSeconds(20));
-			WebElement sign =driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_rooms']"));
+			WebElement sign =waitForElementToBePresent(driver, "xpath>//XCUIElementTypeImage[@name='ico_rooms']", 20);
 			// An element that is found but disabled fails here and is logged. An element that is
-			// not found throws from findElement, and that exception is not caught.
+			// not found within 20 s throws from the wait, and that exception is not caught.
 			Assert.assertTrue(sign.isEnabled(), "Login button should be enabled ");
 	        node.pass("Login button enabled as expected for Correct Nickname and Password");
 
@@ -235,8 +234,7 @@ public class VGifSendingIOS extends ReusableFunction {
 	     	rf.clickButton(driver, Sign_up_Page_Obj.discover);
 	     	Thread.sleep(5000);
 	         System.out.println("Valid Credential Logged In");
-	     	new WebDriverWait(driver, Duration.ofSeconds(20));
-	     	WebElement sign =driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_rooms']"));
+	     	WebElement sign =waitForElementToBePresent(driver, "xpath>//XCUIElementTypeImage[@name='ico_rooms']", 20);
 	     	Assert.assertTrue(sign.isEnabled(), "Login button should be enabled ");
 	         node.pass("Login button enabled as expected for Correct Nickname and Password");
 
@@ -249,8 +247,8 @@ public class VGifSendingIOS extends ReusableFunction {
 	     }
 	 /**
 	  * Opens profile with two taps two seconds apart, then taps Logout. The check passes only when
-	  * the "Log in with nickname" text is found and reports itself as not enabled. If that text is
-	  * absent, findElement throws, and that exception is not caught here.
+	  * the "Log in with nickname" text is found and displayed. If that text is still absent after
+	  * 20 s, the wait throws, and that exception is not caught here.
 	  */
 	 public static void Logging_Out() throws InterruptedException , IOException {
 		 ExtentTest node;
@@ -271,8 +269,7 @@ public class VGifSendingIOS extends ReusableFunction {
 	 	      rf.clickButton(driver, Login_Pge_Obj.Logout);
 	     	Thread.sleep(2000);
 	 	      System.out.println("User Logged Out");
-	 		new WebDriverWait(driver, java.time.Duration.ofSeconds(20));
-	 		WebElement sign =driver.findElement(By.xpath("//XCUIElementTypeStaticText[@name='Log in with nickname']"));
+	 		WebElement sign =waitForElementToBePresent(driver, "xpath>//XCUIElementTypeStaticText[@name='Log in with nickname']", 20);
 	 		Assert.assertTrue(sign.isDisplayed(), "Logged out the Nickname");
 	 	      node.pass("Logged out the Nickname as expected");
 	 	

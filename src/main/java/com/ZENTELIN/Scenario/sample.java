@@ -64,8 +64,8 @@ public class sample extends ReusableFunction {
         // Create an instance of ExtentReports and attach the HTML reporter
         extentreports = new ExtentReports();
         // From here extentreports refers to this instance, which endReport flushes into
-        // reports/login.html under the working directory.
-        extentreports.attachReporter(htmlReporter);
+        // reports/login.html and reports/ios_test_report.html under the working directory.
+        extentreports.attachReporter(spark, htmlReporter);
 		
 		// 10 s pause after the session starts, before the first test.
 		Thread.sleep(10000);
@@ -78,6 +78,7 @@ public class sample extends ReusableFunction {
 	@AfterTest
 	  public static void endReport() throws InterruptedException {
 	    extentreports.flush();
+	    driver.quit();
 	 
 	    Thread.sleep(2000);
 	    

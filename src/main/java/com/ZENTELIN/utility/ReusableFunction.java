@@ -433,7 +433,10 @@ public class ReusableFunction {
 		 JSONParser jsonParser = new JSONParser();
 		
 		String fRead = "Loan.json";
-		Object read = jsonParser.parse(new FileReader(System.getProperty("user.dir") + "/Data/" + fRead));
+		Object read;
+		try (FileReader reader = new FileReader(System.getProperty("user.dir") + "/Data/" + fRead)) {
+			read = jsonParser.parse(reader);
+		}
 
 		
 		JSONArray testrun = (JSONArray) read;

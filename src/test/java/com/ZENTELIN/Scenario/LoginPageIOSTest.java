@@ -6,7 +6,10 @@ import org.openqa.selenium.NoSuchElementException;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
-/** Job 4: log in. The screen's "Log in with nickname" text is hidden and has no "Oops" text. */
+/**
+ * Job 4: log in. The screen's "Log in with nickname" text is hidden, its "Log in" is disabled, and
+ * it has no "Oops" text.
+ */
 public class LoginPageIOSTest extends ScenarioTest {
 
 	@BeforeClass
@@ -29,5 +32,13 @@ public class LoginPageIOSTest extends ScenarioTest {
 	@Test
 	public void invalidNicknameWithoutTheErrorTextLetsOutNoSuchElement() {
 		expectThrows(NoSuchElementException.class, LoginPageIOS::invalidNickname);
+	}
+
+	@Test(priority = 1)
+	public void emptyNicknameFailsWhileLogInIsEnabled() throws Exception {
+		reopen("loginenabled.xml");
+		LoginPageIOS.EmptyNickName();
+		assertFailed("Empty Nickname Using Log In NickName",
+				"Assertion failed: Login button should be disabled for empty nickname expected [false] but found [true]");
 	}
 }

@@ -1,9 +1,14 @@
 package com.ZENTELIN.Scenario;
 
+import static org.testng.Assert.assertEquals;
+
+import com.ZENTELIN.PageObjects.Profile_Pge_Obj;
+import com.ZENTELIN.utility.ReusableFunction;
+
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
-/** Job 11: profile. */
+/** Job 11: profile. The screen also holds the camera's Use Photo and Cancel controls. */
 public class PrfleEditimageIOSTest extends ScenarioTest {
 
 	@BeforeClass
@@ -15,5 +20,10 @@ public class PrfleEditimageIOSTest extends ScenarioTest {
 	public void statusInvisible() throws Exception {
 		PrfleEditimageIOS.userStatusUpdateInvisible();
 		assertPassed("User Status Invisible", "User Status Update as Invisible - PASS");
+	}
+
+	@Test
+	public void cancelPhotoTapsCancelNotUsePhoto() {
+		assertEquals(PrfleEditimageIOS.rf.getText(ReusableFunction.driver, Profile_Pge_Obj.CancelPhoto), "Cancel");
 	}
 }

@@ -8,6 +8,7 @@ import com.ZENTELIN.utility.ReusableFunction;
 import com.aventstack.extentreports.Status;
 import com.aventstack.extentreports.model.Test;
 
+import java.io.File;
 import java.util.List;
 
 import org.testng.annotations.AfterClass;
@@ -25,6 +26,14 @@ public class ScenarioTest extends StandInTest {
 	protected static void open(String screen) throws Exception {
 		since = System.currentTimeMillis();
 		startDevice("src/test/resources/screens/" + screen);
+		IOS_main.SetupJar();
+	}
+
+	/** Ends the session and its report, and opens a new one on another screen. */
+	protected static void reopen(String screen) throws Exception {
+		IOS_main.endReport();
+		since = System.currentTimeMillis();
+		device.setScreen(new File("src/test/resources/screens/" + screen));
 		IOS_main.SetupJar();
 	}
 

@@ -8,7 +8,10 @@ import com.aventstack.extentreports.Status;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
-/** Job 17: virtual gifts, sent from the chat options. The screen has no chat room entry. */
+/**
+ * Job 17: virtual gifts, sent from the chat options. The screen has no chat room entry
+ * and shows the enabled "Log in with nickname" text.
+ */
 public class VGifSendingIOSTest extends ScenarioTest {
 
 	@BeforeClass
@@ -28,5 +31,11 @@ public class VGifSendingIOSTest extends ScenarioTest {
 		assertEquals(last().getName(), "VGift Scenario 1");
 		assertRecorded(last(), Status.FAIL, since);
 		assertTrue(entries(last(), Status.FAIL).get(0).startsWith("Exception occurred: Expected condition failed"));
+	}
+
+	@Test
+	public void loggingOutPassesOnTheLoginText() throws Exception {
+		VGifSendingIOS.Logging_Out();
+		assertPassed("Logout Nickname credential", "Logged out the Nickname as expected");
 	}
 }
