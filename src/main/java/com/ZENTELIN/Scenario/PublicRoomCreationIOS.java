@@ -443,7 +443,7 @@ public class PublicRoomCreationIOS extends ReusableFunction {
 		 System.out.println("User Logged Out");
 	
 		//Validation after click on logout
-		WebElement sign = waitForElementToBePresent(driver, "xpath>//XCUIElementTypeStaticText[@name='Log in with nickname']", 20);
+		WebElement sign = waitForElementToBePresent(driver, Login_Pge_Obj.nicknameOption, 20);
 		// Passes only if the 'Log in with nickname' text exists and is displayed. If the text is
 		// still absent after 20 s, the wait throws TimeoutException, which the AssertionError
 		// handler does not catch.

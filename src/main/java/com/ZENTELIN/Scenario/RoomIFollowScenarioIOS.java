@@ -105,7 +105,7 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 			Thread.sleep(5000);			
 			System.out.println("Valid Credential Logged In");			
 
-			WebElement sign = waitForElementToBePresent(driver, "xpath>//XCUIElementTypeImage[@name='ico_compass']", 20);
+			WebElement sign = waitForElementToBePresent(driver, RoomIFollow_Pge_Obj.discover, 20);
 
 			// If the compass image is absent after 20 s, the wait throws before this assertion
 			// runs, and that exception is not caught below. Only a found but hidden image reaches
@@ -148,7 +148,7 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 
 			// Logout is judged by the nickname login text reappearing. As above, a missing element
 			// throws from the wait rather than failing the assertion.
-			WebElement sign = waitForElementToBePresent(driver, "xpath>//XCUIElementTypeStaticText[@name='Log in with nickname']", 20);
+			WebElement sign = waitForElementToBePresent(driver, Login_Pge_Obj.nicknameOption, 20);
 
 			Assert.assertTrue(sign.isDisplayed(), "Logged out the Nickname");
 			logout.pass("Logged out the Nickname as expected");

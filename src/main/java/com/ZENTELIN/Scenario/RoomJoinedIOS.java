@@ -151,7 +151,7 @@ public class RoomJoinedIOS extends ReusableFunction
 		System.out.println("User Logged Out");
 		
 		  // Validate logged out state
-        WebElement sign = waitForElementToBePresent(driver, "xpath>//XCUIElementTypeStaticText[@name='Log in with nickname']", 20);
+        WebElement sign = waitForElementToBePresent(driver, Login_Pge_Obj.nicknameOption, 20);
         // Passes only when the label is displayed.
         Assert.assertTrue(sign.isDisplayed(), "Logged out the Nickname");
         node.pass("Logged out the Nickname as expected");

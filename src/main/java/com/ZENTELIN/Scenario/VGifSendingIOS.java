@@ -173,7 +173,7 @@ public class VGifSendingIOS extends ReusableFunction {
 			rf.clickButton(driver, Sign_up_Page_Obj.discover);
 			Thread.sleep(5000);
 	        System.out.println("Valid Credential Logged In");
-			WebElement sign =waitForElementToBePresent(driver, "xpath>//XCUIElementTypeImage[@name='ico_rooms']", 20);
+			WebElement sign =waitForElementToBePresent(driver, Sign_up_Page_Obj.home, 20);
 			// An element that is found but disabled fails here and is logged. An element that is
 			// not found within 20 s throws from the wait, and that exception is not caught.
 			Assert.assertTrue(sign.isEnabled(), "Login button should be enabled ");
@@ -234,7 +234,7 @@ public class VGifSendingIOS extends ReusableFunction {
 	     	rf.clickButton(driver, Sign_up_Page_Obj.discover);
 	     	Thread.sleep(5000);
 	         System.out.println("Valid Credential Logged In");
-	     	WebElement sign =waitForElementToBePresent(driver, "xpath>//XCUIElementTypeImage[@name='ico_rooms']", 20);
+	     	WebElement sign =waitForElementToBePresent(driver, Sign_up_Page_Obj.home, 20);
 	     	Assert.assertTrue(sign.isEnabled(), "Login button should be enabled ");
 	         node.pass("Login button enabled as expected for Correct Nickname and Password");
 
@@ -269,7 +269,7 @@ public class VGifSendingIOS extends ReusableFunction {
 	 	      rf.clickButton(driver, Login_Pge_Obj.Logout);
 	     	Thread.sleep(2000);
 	 	      System.out.println("User Logged Out");
-	 		WebElement sign =waitForElementToBePresent(driver, "xpath>//XCUIElementTypeStaticText[@name='Log in with nickname']", 20);
+	 		WebElement sign =waitForElementToBePresent(driver, Login_Pge_Obj.nicknameOption, 20);
 	 		Assert.assertTrue(sign.isDisplayed(), "Logged out the Nickname");
 	 	      node.pass("Logged out the Nickname as expected");
 	 	
