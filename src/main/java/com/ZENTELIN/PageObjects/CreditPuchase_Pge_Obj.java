@@ -1,6 +1,6 @@
 package com.ZENTELIN.PageObjects;
 
-public class CreditPuchase_Pge_Obj<MobileElement> {
+public class CreditPuchase_Pge_Obj {
 	
 	public static String google = "xpath>//XCUIElementTypeStaticText[@name='Continue with Google']";
 	public static String ChooseanAccount = "xpath>//XCUIElementTypeLink[@name='Sam Tester sam.tester@mail.example']";

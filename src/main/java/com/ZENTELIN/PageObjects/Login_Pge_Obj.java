@@ -3,7 +3,7 @@ package com.ZENTELIN.PageObjects;
 /**
  * Locators for the login and signup flows, all in "strategy>value" form.
  */
-public class Login_Pge_Obj<MobileElement> {
+public class Login_Pge_Obj {
 
 
 	public static String nicknameOption = "xpath>//XCUIElementTypeStaticText[@name='Log in with nickname']";

@@ -4,7 +4,7 @@ package com.ZENTELIN.PageObjects;
  * Locators for sign-up and login, each written as a strategy, then '>', then an XPath expression.
  * The fields are static, so no instance is needed to read them.
  */
-public class Sign_up_Page_Obj<MobileElement> {
+public class Sign_up_Page_Obj {
 	public static String ContinueSignUp = "xpath>//XCUIElementTypeStaticText[@name='Continue sign up']";
 	public static String profile = "xpath>//XCUIElementTypeImage[@name='ico_profile']";
 	public static String home = "xpath>//XCUIElementTypeImage[@name='ico_rooms']";
