@@ -18,7 +18,7 @@ public class DailyCheckIn_Pge_Obj {
 	  * Unlike the rest, this is a ready By, not a "strategy>value" string. RewardButton3 is the
 	  * bare label with no strategy prefix.
 	  */
-	 public static By emailField = AppiumBy.accessibilityId("Check all the rewards you've earned");
+	 public static By RewardButton2 = AppiumBy.accessibilityId("Check all the rewards you've earned");
 	 public static String RewardButton3 = "Check all the rewards you've earned";
 	 public static String closebtn = "xpath>//XCUIElementTypeButton[@name='btn close']";
 }
