@@ -26,7 +26,6 @@ import org.json.simple.JSONObject;
 import org.json.simple.parser.JSONParser;
 import org.json.simple.parser.ParseException;
 import org.openqa.selenium.By;
-import org.openqa.selenium.JavascriptExecutor;
 import org.openqa.selenium.OutputType;
 import org.openqa.selenium.TimeoutException;
 import org.openqa.selenium.WebDriver;
@@ -360,15 +359,13 @@ public class ReusableFunction {
     public static void scrolldown() throws InterruptedException { 
     	// Each scroll call sleeps a fixed 3 s in total: 1 s before and 2 s after.
     	Thread.sleep(1000);
-    	JavascriptExecutor js = (JavascriptExecutor) driver ;
-        js.executeScript("window.scrollBy(0,1000)");
+        driver.executeScript("window.scrollBy(0,1000)");
     	Thread.sleep(2000);
     	
     }
     public static void scrollup() throws InterruptedException { 
     	Thread.sleep(1000);
-    	JavascriptExecutor js = (JavascriptExecutor) driver ;
-        js.executeScript("window.scrollBy(0,-2000)");
+        driver.executeScript("window.scrollBy(0,-2000)");
         Thread.sleep(2000);
     	
     }
@@ -401,7 +398,7 @@ public class ReusableFunction {
     public static void AddNewTab()throws InterruptedException {
     	Thread.sleep(1000);
 
-    	((JavascriptExecutor) driver).executeScript("window.open()");
+    	driver.executeScript("window.open()");
      Thread.sleep(2000); 
     }
     public static void SwitchTab(int value)throws InterruptedException {
@@ -471,10 +468,9 @@ public class ReusableFunction {
 	 
 	 public static void scroll(String value ) throws InterruptedException {
 		 Thread.sleep(1000);
-		    	JavascriptExecutor js = (JavascriptExecutor) driver ;
 		        // value is pasted into the script, so it must be numeric text such as "500" or
 		        // "-500".
-		        js.executeScript("window.scrollBy(0,"+value+")");
+		        driver.executeScript("window.scrollBy(0,"+value+")");
 		        Thread.sleep(2000);
 	 }
 	 
