@@ -145,7 +145,6 @@ public class SignupPageIOS extends ReusableFunction {
 			node.addScreenCaptureFromPath("Screenshots\\signUP.png");
 			rf.waitForElementToBeClickable(Sign_up_Page_Obj.google, 50);
 			rf.clickButton(driver, Sign_up_Page_Obj.google);
-			new WebDriverWait(driver, Duration.ofSeconds(50));
 			// The alert is required in this flow. If none appears within five seconds, the
 			// TimeoutException is not caught by the AssertionError handler and ends the method.
 			WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(5));
@@ -236,7 +235,6 @@ public class SignupPageIOS extends ReusableFunction {
 			rf.waitForElementToBeClickable(Sign_up_Page_Obj.google, 50);
 			rf.clickButton(driver, Sign_up_Page_Obj.google);
 			System.out.println("visible list of NickName");
-			new WebDriverWait(driver, Duration.ofSeconds(20));
 			WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(5));
 			// The alert is required here as well. A missing alert ends the method with a
 			// TimeoutException instead of a fail entry.
@@ -305,7 +303,6 @@ public class SignupPageIOS extends ReusableFunction {
 			node.addScreenCaptureFromPath("Screenshots\\signup.png");
 			rf.clickButton(driver, Sign_up_Page_Obj.google);
 			Thread.sleep(2000);
-			new WebDriverWait(driver, Duration.ofSeconds(20));
 			try {
 					WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(5));
 					wait.until(ExpectedConditions.alertIsPresent());
@@ -906,7 +903,6 @@ public class SignupPageIOS extends ReusableFunction {
 			System.out.println("Continue with Google Sign up existing Nick Name");
 			rf.clickButton(driver, Sign_up_Page_Obj.google);
 			Thread.sleep(2000);
-			new WebDriverWait(driver, Duration.ofSeconds(50));			
 				WebDriverWait wait1 = new WebDriverWait(driver, Duration.ofSeconds(5));
 				// The alert is required. No inner handler surrounds this wait, so a timeout
 				// propagates past the AssertionError catch below.
@@ -1157,7 +1153,6 @@ public class SignupPageIOS extends ReusableFunction {
 				node.addScreenCaptureFromPath("Screenshots\\signUP.png");
 				rf.clickButton(driver, Sign_up_Page_Obj.Facebooklogin);
 				Thread.sleep(2000);
-				new WebDriverWait(driver, Duration.ofSeconds(50));
 				try {
 					WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(5));
 					wait.until(ExpectedConditions.alertIsPresent());
@@ -1203,8 +1198,7 @@ public class SignupPageIOS extends ReusableFunction {
 	        node.addScreenCaptureFromPath("Screenshots\\signUP.png");
 	        rf.clickButton(driver, Sign_up_Page_Obj.Facebooklogin);
 	        Thread.sleep(2000);
-	        WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(50));
-	        wait = new WebDriverWait(driver, Duration.ofSeconds(5));
+	        WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(5));
 	        // The alert is required, and it must appear within the five seconds of this wait,
 	        // which starts after the two-second pause.
 	        wait.until(ExpectedConditions.alertIsPresent());
@@ -1218,7 +1212,7 @@ public class SignupPageIOS extends ReusableFunction {
 		        getScreenshot(driver, "List of Nicknames.png");
 				node.addScreenCaptureFromPath("Screenshots\\List of Nicknames.png");
 	        rf.clickButton(driver, Sign_up_Page_Obj.existingAccount);
-			 	 System.out.println("User Able visible list of NickName");;
+			 	 System.out.println("User Able visible list of NickName");
 		    	 rf.waitForElementToBeClickable(Sign_up_Page_Obj.selectnickname1, 50);
 		    	 rf.clickButton(driver, Sign_up_Page_Obj.selectnickname1);
 		    	 getScreenshot(driver, "List of Nicknames.png");
@@ -1320,7 +1314,6 @@ public class SignupPageIOS extends ReusableFunction {
 			node.addScreenCaptureFromPath("Screenshots\\signup.png");
 			rf.clickButton(driver, Sign_up_Page_Obj.Facebooklogin);
 			Thread.sleep(2000);
-			new WebDriverWait(driver, Duration.ofSeconds(20));
 			try {
 					WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(5));
 					wait.until(ExpectedConditions.alertIsPresent());
