@@ -822,7 +822,7 @@ public class SignupPageIOS extends ReusableFunction {
 					.until(ExpectedConditions.visibilityOfElementLocated(By.xpath("//XCUIElementTypeTextField")));
 			// The field is cleared first so that "Test_" is its entire content.
 			nicknameField.clear();
-			nicknameField.sendKeys("Test_");
+			nicknameField.sendKeys(baseNickname);
 			Thread.sleep(5000);
 			rf.clickButton(driver, Sign_up_Page_Obj.Backbuttton);
 			Thread.sleep(5000);
@@ -867,7 +867,7 @@ public class SignupPageIOS extends ReusableFunction {
 	    WebElement nicknameField = wait
 				.until(ExpectedConditions.visibilityOfElementLocated(By.xpath("//XCUIElementTypeTextField")));
 	    nicknameField.clear();
-	    nicknameField.sendKeys("Test_");
+	    nicknameField.sendKeys(baseNickname);
 	    // This checks only that the field is still displayed. The message appears only when it is
 	    // not.
 	    Assert.assertTrue(nicknameField.isDisplayed(), "That name is Already taken");
