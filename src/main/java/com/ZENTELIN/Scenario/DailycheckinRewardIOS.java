@@ -227,7 +227,7 @@ public static void Rewards_Checking_In() throws InterruptedException, IOExceptio
             int screenWidth = windowSize.width;
             int screenHeight = windowSize.height;            
 
-            int dragStartX = (int) (screenWidth / 2); 
+            int dragStartX = screenWidth / 2; 
             int dragStartY = (int) (screenHeight * 0.3);             
             int dragEndY = (int) (screenHeight * 0.8); 
 
@@ -243,13 +243,6 @@ public static void Rewards_Checking_In() throws InterruptedException, IOExceptio
 
             driver.manage().window().getSize();
 
-            int dragStartX2 = (int) (screenWidth / 2); 
-            int dragStartY2 = (int) (screenHeight * 0.3);         
-            int dragEndY2 = (int) (screenHeight * 0.8); 
-
-            new PointerInput(PointerInput.Kind.TOUCH, "finger");
-            new Sequence(finger, 1);
-            
             drag.addAction(finger.createPointerMove(Duration.ZERO, PointerInput.Origin.viewport(), dragStartX, dragStartY));
             drag.addAction(finger.createPointerDown(PointerInput.MouseButton.LEFT.asArg()));
             drag.addAction(finger.createPointerMove(Duration.ofMillis(800), PointerInput.Origin.viewport(), dragStartX, dragEndY));
