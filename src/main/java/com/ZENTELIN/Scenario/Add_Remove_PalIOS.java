@@ -19,7 +19,6 @@ import org.openqa.selenium.Dimension;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.interactions.PointerInput;
 import org.openqa.selenium.interactions.Sequence;
-import org.openqa.selenium.support.ui.WebDriverWait;
 import org.testng.Assert;
 
 /**
@@ -358,7 +357,6 @@ public class Add_Remove_PalIOS extends ReusableFunction {
 			System.out.println("Added Pal Scenario 1");
 
 			node.info("Verifying Profile button is displayed");
-			WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 			// As with every closing check in this class, an absent ico_profile image throws from
 			// findElement rather than failing the assertion.
 			WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
@@ -487,7 +485,6 @@ public class Add_Remove_PalIOS extends ReusableFunction {
 			System.out.println("Added Pal Scenario 2");
 
 			node.info("Verifying Profile button is displayed");
-			WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 			WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
 			Assert.assertTrue(sign.isDisplayed(), "Profile button displayed as expected ");
 			node.pass("Profile button displayed as expected");
@@ -561,7 +558,6 @@ public class Add_Remove_PalIOS extends ReusableFunction {
 			System.out.println("Verified PalList displayed as expected");
 
 			node.info("Validating PalList button presence");
-			WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 			WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='Pal List']"));
 			Assert.assertTrue(sign.isDisplayed(), "pallist button displayed as expected ");
 			node.pass("pallist button displayed as expected");
@@ -621,7 +617,6 @@ public class Add_Remove_PalIOS extends ReusableFunction {
 			System.out.println("Verified PalList removed as expected");
 
 			node.info("Validating Profile button is displayed after removal");
-			WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 			WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
 			Assert.assertTrue(sign.isDisplayed(), "profile button displayed as expected ");
 			node.pass("profile button displayed as expected");
@@ -691,7 +686,6 @@ public class Add_Remove_PalIOS extends ReusableFunction {
 			System.out.println("Verified PalList removed as expected in chat room");
 
 			node.info("Validating Profile button after removal");
-			WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 			WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
 			Assert.assertTrue(sign.isDisplayed(), "profile button displayed as expected ");
 			node.pass("profile button displayed as expected");
@@ -745,7 +739,6 @@ public class Add_Remove_PalIOS extends ReusableFunction {
 			System.out.println("Verified PalList removed as expected in Profile room");
 
 			node.info("Validating Profile button after removal");
-			WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 			WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
 			Assert.assertTrue(sign.isDisplayed(), "profile button displayed as expected ");
 			node.pass("profile button displayed as expected");
@@ -842,7 +835,6 @@ public class Add_Remove_PalIOS extends ReusableFunction {
 			System.out.println("Verified PalList not displayed as expected");
 
 			node.info("Validating Profile button after Pal removal verification");
-			WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 			WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
 			Assert.assertTrue(sign.isDisplayed(), "profile button displayed as expected ");
 			node.pass("Profile button displayed as expected");

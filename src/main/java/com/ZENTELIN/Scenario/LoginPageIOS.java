@@ -442,8 +442,6 @@ public class LoginPageIOS extends ReusableFunction {
 			rf.clickButton(driver, Login_Pge_Obj.google);
 			Thread.sleep(2000);
 
-			WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
-
 			// Check if the alert is present
 			WebDriverWait alertWait = new WebDriverWait(driver, Duration.ofSeconds(5));
 
@@ -536,8 +534,6 @@ public class LoginPageIOS extends ReusableFunction {
 			rf.clickButton(driver, Login_Pge_Obj.Facebooklogin);
 			Thread.sleep(2000);
 
-			WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
-
 			// Check if the alert is present
 			WebDriverWait alertWait = new WebDriverWait(driver, Duration.ofSeconds(5));
 
@@ -619,8 +615,6 @@ public class LoginPageIOS extends ReusableFunction {
 			// click on Google Login in button
 			rf.clickButton(driver, Login_Pge_Obj.google);
 			Thread.sleep(2000);
-
-			WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 
 			// Catches Exception, so a missing alert, a timed-out wait or a missing element all end
 			// as a warning, and the method goes on to the Back press.

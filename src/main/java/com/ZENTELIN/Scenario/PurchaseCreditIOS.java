@@ -55,7 +55,6 @@ public class PurchaseCreditIOS extends ReusableFunction
 			// leaves the method.
 			rf.clickButton(driver ,CreditPuchase_Pge_Obj.google);
 			Thread.sleep(2000);
-			WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 			try {  //System Alert
 			    // A short 5 s wait, so a run without the system alert loses at most about 5 s
 			    // before falling through to the warning.
@@ -122,7 +121,6 @@ public class PurchaseCreditIOS extends ReusableFunction
 			// Profile is tapped a second time after Purchase to leave the purchase screen.
 			waitForElementToBeClickable(CreditPuchase_Pge_Obj.profile, 50);rf.clickButton(driver ,CreditPuchase_Pge_Obj.profile);
 			Thread.sleep(2000);
-			WebDriverWait wait = new WebDriverWait(ReusableFunction.driver, Duration.ofSeconds(20));
 			// Fixed 40 s pause after the purchase flow before the method returns.
 			Thread.sleep(40000);
 			System.out.println("Purchse credit Successfull");
