@@ -12,13 +12,11 @@ import com.aventstack.extentreports.ExtentTest;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.List;
 import java.util.Properties;
 
 import org.openqa.selenium.By;
 import org.openqa.selenium.WebElement;
-import org.openqa.selenium.support.ui.WebDriverWait;
 import org.testng.Assert;
 
 /**
@@ -111,7 +109,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             rf.clickButton(driver, Sign_up_Page_Obj.discover);
             Thread.sleep(5000);
             System.out.println("Valid Credential Logged In");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             // findElement throws when the image is absent, and that is not an AssertionError, so
             // this case propagates instead of reaching the catch below. The assertion itself
             // checks isEnabled on the ico_profile image.
@@ -170,7 +167,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             rf.clickButton(driver, Sign_up_Page_Obj.discover);
             Thread.sleep(5000);
             System.out.println("Valid Credential Logged In");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
             Assert.assertTrue(sign.isEnabled(), "Login button should be enabled ");
             node.pass("Login button enabled as expected for Correct Nickname and Password");
@@ -225,7 +221,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             rf.clickButton(driver, Sign_up_Page_Obj.discover);
             Thread.sleep(5000);
             System.out.println("Valid Credential Logged In");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
             Assert.assertTrue(sign.isEnabled(), "Login button should be enabled ");
             node.pass("Login button enabled as expected for Correct Nickname and Password");
@@ -393,7 +388,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             rf.clickButton(driver, Admin_SuperAdmin_Pge_Obj.closeico);
             System.out.println("Appointed as Super Admin for One user and Admin as Another User");
             node.info("Validating Profile Button");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
             Assert.assertTrue(sign.isEnabled(), "Profile button should be enabled ");
             node.pass("Profile button enabled as expected");
@@ -485,7 +479,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             node.pass("Verified for Validation");
             node.pass("Validation as You do not Have Sufficient admin rights for the Action");
             node.info("Checking if 'Add Admin' button is displayed");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             // Add Admin being displayed only shows that the admin list is back on screen. The pass
             // entries above are written before this check runs.
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='Add Admin']"));
@@ -546,7 +539,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             node.pass("Validation as You do not Have Sufficient admin rights for the Action");
             System.out.println("Validation as You do not Have Sufficient admin rights for the Action when changing the other Room Admins Actions");
 
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='Add Admin']"));
             Assert.assertTrue(sign.isDisplayed(), "Allow super-admins to manage admins");
 
@@ -624,7 +616,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             node.pass("Validation: You do not Have Sufficient admin rights for the Action");
             System.out.println("Validation as You do not Have Sufficient admin rights for the Action while deleting the other Room Admins");
             node.info("Step 12: Validating presence of 'Add Admin' button");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='Add Admin']"));
             Assert.assertTrue(sign.isDisplayed(), "Allow super-admins to manage admins");
             node.pass("Validation Successful as expected: 'Add Admin' button is visible");
@@ -717,7 +708,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             node.pass("Step 14: Self Room Admin role deleted successfully");
             System.out.println("Successfully deleting Self Room Admin Actions");
             node.info("Step 15: Validating profile button availability after admin role removal");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
             Assert.assertTrue(sign.isEnabled(), "Profile button should be enabled ");
             node.pass("Profile button enabled as expected");
@@ -828,7 +818,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             ReusableFunction.waitForElementToBeClickable(Admin_SuperAdmin_Pge_Obj.closeico, 50);
             rf.clickButton(driver, Admin_SuperAdmin_Pge_Obj.closeico);
             node.info("Step 17: Validating profile icon is enabled");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
             Assert.assertTrue(sign.isEnabled(), "Profile button should be enabled ");
             node.pass("Profile button enabled as expected");
@@ -909,7 +898,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             node.pass("Validation: You do not have sufficient admin rights for the action");
             System.out.println("Validation as You do not Have Sufficient admin rights for the Action");
             node.info("Step 14: Validating 'Add Admin' button presence");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='Add Admin']"));
             Assert.assertTrue(sign.isDisplayed(), "Allow super-admins to manage admins");
             node.pass("Validation successful as expected: 'Add Admin' button is visible");
@@ -963,7 +951,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             rf.clickButton(driver, Admin_SuperAdmin_Pge_Obj.BackButton);
             node.pass("Navigated back to Admin Settings page");
 
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='Add Admin']"));
             Assert.assertTrue(sign.isDisplayed(), "Validation failed: 'Add Admin' button not visible.");
 
@@ -1169,7 +1156,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             rf.clickButton(driver, Admin_SuperAdmin_Pge_Obj.closeico);
             System.out.println("Appointed Super Admin for one user and Admin for another user");
             node.pass("Returned to main screen and closed the admin interface");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
             // This flow checks isDisplayed, while the other appoint flows check isEnabled on the
             // same image.
@@ -1259,7 +1245,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             node.pass("Verified Super Admin Able to change as Admin");
             node.pass("Suucessfully able to Changed As Admin");
             node.info("Checking if 'Add Admin' button is displayed");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='Add Admin']"));
             Assert.assertTrue(sign.isDisplayed(), "Allow super-admins to manage admins");
             System.out.println("logged in User As Room Super Admin");
@@ -1317,7 +1302,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             node.pass("Step 11: Verified expected Removal");
             System.out.println("Verified expected Removal");
             node.info("Step 12: Validating presence of 'Add Admin' button");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='Add Admin']"));
             Assert.assertTrue(sign.isDisplayed(), "Allow super-admins to manage admins");
             node.pass("Validation Successful as expected: 'Add Admin' button is visible");
@@ -1366,7 +1350,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             ReusableFunction.waitForElementToBeClickable(Admin_SuperAdmin_Pge_Obj.BackButton, 50);
             rf.clickButton(driver, Admin_SuperAdmin_Pge_Obj.BackButton);
             node.info("Step 12: Validating presence of 'Add Admin' button");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='Add Admin']"));
             Assert.assertTrue(sign.isDisplayed(), "Allow super-admins to manage admins");
             node.pass("Validation Successful as expected: 'Add Admin' button is visible");
@@ -1420,7 +1403,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             node.pass("Step 11: Verified expected Removal");
             System.out.println("Verified expected Removal");
             node.info("Step 12: Validating presence of 'Add Admin' button");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='Add Admin']"));
             Assert.assertTrue(sign.isDisplayed(), "Allow super-admins to manage admins");
             node.pass("Validation Successful as expected: 'Add Admin' button is visible");
@@ -1454,7 +1436,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             rf.clickButton(driver, Admin_SuperAdmin_Pge_Obj.closeico);
 
             // Validate closing the room
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             // ico_compass is the check that the room was left. If it is absent, findElement throws
             // instead of failing the assertion.
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_compass']"));
@@ -1540,7 +1521,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             node.pass("Verified Admin Able to change as Super Admin for Other NickName");
             node.pass("Suucessfully Validation");
             node.info("Checking if 'Add Admin' button is displayed");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='Add Admin']"));
             Assert.assertTrue(sign.isDisplayed(), "Allow super-admins to manage admins");
             System.out.println("logged User As Room Admin and changed other Rooms Manage Admin into Super Admin");
@@ -1595,7 +1575,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             node.pass("Step 11: Verified expected Not Removal");
             System.out.println("Verified expected Not Removal");
             node.info("Step 12: Validating presence of 'Add Admin' button");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='Add Admin']"));
             Assert.assertTrue(sign.isDisplayed(), "Allow super-admins to manage admins");
             node.pass("Validation Successful as expected: 'Add Admin' button is visible");
@@ -1643,7 +1622,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             node.pass("Step 11: Verified expected Removal");
             System.out.println("Verified expected Removal");
             node.info("Step 12: Validating presence of 'Add Admin' button");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='Add Admin']"));
             Assert.assertTrue(sign.isDisplayed(), "Allow super-admins to manage admins");
             node.pass("Successful as expected: 'Add Admin' button is visible");
@@ -1703,7 +1681,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             rf.clickButton(driver, Admin_SuperAdmin_Pge_Obj.closeico);
 
             node.info("Step 12: Validating presence of 'Add Admin' button");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_compass']"));
             Assert.assertTrue(sign.isDisplayed(), "Allow super-admins to manage admins");
             node.pass("Addeed Successful as expected: 'Add Admin' button is visible");
@@ -1830,7 +1807,6 @@ public class AdminScenarioIOS extends ReusableFunction {
             node.pass("Step 14: Self Room Admin role deleted successfully");
             System.out.println("Successfully deleting Self Room Admin Actions");
             node.info("Step 15: Validating profile button availability after admin role removal");
-            WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
             WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
             Assert.assertTrue(sign.isEnabled(), "Profile button should be enabled ");
             node.pass("Profile button enabled as expected");

@@ -16,7 +16,6 @@ import org.openqa.selenium.Dimension;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.interactions.PointerInput;
 import org.openqa.selenium.interactions.Sequence;
-import org.openqa.selenium.support.ui.WebDriverWait;
 import org.testng.Assert;
 
 /**
@@ -157,7 +156,6 @@ public class PrivateRoom_Creation_and_DeletionIOS extends ReusableFunction
             Thread.sleep(5000L); // Allow the UI to update
 
             System.out.println("Created Private Room ");
-            WebDriverWait wait = new WebDriverWait(ReusableFunction.driver, Duration.ofSeconds(20));
 
             // findElement throws NoSuchElementException when the image is absent; that is not an
             // AssertionError, so it escapes the catch below and propagates to the caller.
@@ -266,7 +264,6 @@ public class PrivateRoom_Creation_and_DeletionIOS extends ReusableFunction
             Thread.sleep(10000L); // Wait for refresh
 
             System.out.println("Created Private Room ");
-            WebDriverWait wait = new WebDriverWait(ReusableFunction.driver, Duration.ofSeconds(20));
 
             WebElement sign = ReusableFunction.driver.findElement(
                 By.xpath("//XCUIElementTypeImage[@name='ico_profile']")
@@ -370,7 +367,6 @@ public class PrivateRoom_Creation_and_DeletionIOS extends ReusableFunction
             waitForElementToBeClickable(Private_Room_Creation_Pge_Obj.profile, 50);
             rf.clickButton(ReusableFunction.driver, Private_Room_Creation_Pge_Obj.profile);          
             System.out.println("Deleted Private Room");
-            WebDriverWait wait = new WebDriverWait(ReusableFunction.driver, Duration.ofSeconds(20));
 
             WebElement sign = ReusableFunction.driver.findElement(
                 By.xpath("//XCUIElementTypeImage[@name='ico_profile']")

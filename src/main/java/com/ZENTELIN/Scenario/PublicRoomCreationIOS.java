@@ -1566,8 +1566,6 @@ public class PublicRoomCreationIOS extends ReusableFunction {
 	        System.out.println("Appointed as Super Admin for One user and Admin as Another User");
 	        node.info("Validating Profile Button");
 	        
-	        WebDriverWait wait3 = new WebDriverWait(driver, Duration.ofSeconds(20));
-
 	        // findElement throws NoSuchElementException when the profile icon is absent. That
 	        // lands in the Exception handler, not the AssertionError one.
 	        WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
