@@ -164,14 +164,14 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 
 	public static void RoomIFollow() throws InterruptedException, IOException {
 		testcases = extentreports.createTest("Rooms able to Follow");
-		ExtentTest nickname = testcases.createNode("Rooms Able to Follow Scenarios");
+		ExtentTest node = testcases.createNode("Rooms Able to Follow Scenarios");
 
 		try {
 			Thread.sleep(9000);
-			nickname.info("Verify Room able to Follow");
+			node.info("Verify Room able to Follow");
 
 			getScreenshot(driver, "signin.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\signin.png");
+			node.addScreenCaptureFromPath("Screenshots\\signin.png");
 
 			System.out.println("Rooms Able to Follow");
 
@@ -200,10 +200,10 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.PublicRoom, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.PublicRoom);
-			nickname.pass("Clicked Public Room successfully");
+			node.pass("Clicked Public Room successfully");
 
 			getScreenshot(driver, "Follow.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\Follow.png");
+			node.addScreenCaptureFromPath("Screenshots\\Follow.png");
 			Thread.sleep(3000);
 
 			// Unfollow public room
@@ -214,138 +214,138 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 			// with both rooms followed.
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Unfollow1);
 			System.out.println("unFollowed");
-			nickname.pass("Unfollowed Public Room");
+			node.pass("Unfollowed Public Room");
 
 			getScreenshot(driver, "UNFollowed.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\UNFollowed.png");
+			node.addScreenCaptureFromPath("Screenshots\\UNFollowed.png");
 			Thread.sleep(3000);
 
 			// Follow public room again
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.PublicRoom, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.PublicRoom);
-			nickname.pass("Clicked Public Room again");
+			node.pass("Clicked Public Room again");
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Follow, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Follow);
 			System.out.println("Followed");
-			nickname.pass("Followed Public Room");
+			node.pass("Followed Public Room");
 
 			getScreenshot(driver, "Followed.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\Followed.png");
+			node.addScreenCaptureFromPath("Screenshots\\Followed.png");
 			Thread.sleep(3000);
 
 			// Open and follow private room
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.privateRoom, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.privateRoom);
-			nickname.pass("Clicked Private Room");
+			node.pass("Clicked Private Room");
 
 			getScreenshot(driver, "FollowPrivate.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\FollowPrivate.png");
+			node.addScreenCaptureFromPath("Screenshots\\FollowPrivate.png");
 			Thread.sleep(3000);
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Follow, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Follow);
 			System.out.println("Followed Private");
-			nickname.pass("Followed Private Room");
+			node.pass("Followed Private Room");
 
 			getScreenshot(driver, "FollowedPrivate.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\FollowedPrivate.png");
+			node.addScreenCaptureFromPath("Screenshots\\FollowedPrivate.png");
 			Thread.sleep(3000);
 
 			// Navigate to profile & My room
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.profile, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.profile);
-			nickname.pass("Clicked Profile");
+			node.pass("Clicked Profile");
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.MyRoom, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.MyRoom);
-			nickname.pass("Opened My Room");
+			node.pass("Opened My Room");
 
 			getScreenshot(driver, "MyRoom.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\MyRoom.png");
+			node.addScreenCaptureFromPath("Screenshots\\MyRoom.png");
 			Thread.sleep(3000);
 
 			// Open rooms I follow
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.RoomsIFollow, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.RoomsIFollow);
-			nickname.pass("Opened Rooms I Follow");
+			node.pass("Opened Rooms I Follow");
 
 			getScreenshot(driver, "FollowedRooms.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\FollowedRooms.png");
+			node.addScreenCaptureFromPath("Screenshots\\FollowedRooms.png");
 			Thread.sleep(3000);
 
 			// Verify Private room in filtered list
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Private, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Private);
-			nickname.pass("Verified Private Room under Rooms I Follow");
+			node.pass("Verified Private Room under Rooms I Follow");
 
 			getScreenshot(driver, "private.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\private.png");
+			node.addScreenCaptureFromPath("Screenshots\\private.png");
 			Thread.sleep(3000);
 
 			// Verify Public room in filtered list
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Public, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Public);
-			nickname.pass("Verified Public Room under Rooms I Follow");
+			node.pass("Verified Public Room under Rooms I Follow");
 
 			getScreenshot(driver, "public.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\public.png");
+			node.addScreenCaptureFromPath("Screenshots\\public.png");
 			Thread.sleep(3000);
 
 			// Verify "All" filter
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.All, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.All);
-			nickname.pass("Verified All filter under Rooms I Follow");
+			node.pass("Verified All filter under Rooms I Follow");
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Back, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Back);
-			nickname.pass("Clicked Back");
+			node.pass("Clicked Back");
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.BackMain, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.BackMain);
-			nickname.pass("Returned to Main");
+			node.pass("Returned to Main");
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.discover, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.discover);
-			nickname.pass("Navigated to Discover");
+			node.pass("Navigated to Discover");
 
 			getScreenshot(driver, "all.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\all.png");
+			node.addScreenCaptureFromPath("Screenshots\\all.png");
 			Thread.sleep(3000);
 
 			getScreenshot(driver, "RoomExited.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\RoomExited.png");
+			node.addScreenCaptureFromPath("Screenshots\\RoomExited.png");
 			Thread.sleep(3000);
 
 			System.out.println("Verified Rooms Able to Followed");
-			nickname.pass("Verified full Rooms I Follow flow successfully");
+			node.pass("Verified full Rooms I Follow flow successfully");
 
 		} catch (AssertionError e) {
-			nickname.fail("Assertion failed: " + e.getMessage());
+			node.fail("Assertion failed: " + e.getMessage());
 			getScreenshot(driver, "blankpass.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\blankpass.png");
 		} catch (Exception e) {
 			// This is the only scenario method that also catches non-assertion exceptions. Any
 			// such failure is written to the report here instead of reaching the caller. In the
 			// other methods, only AssertionError is caught.
-			nickname.fail("Unexpected error: " + e.getMessage());
+			node.fail("Unexpected error: " + e.getMessage());
 			getScreenshot(driver, "error.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\error.png");
+			node.addScreenCaptureFromPath("Screenshots\\error.png");
 		}
 	}
 
 	public static void RoomIReFollow() throws InterruptedException, IOException {
 		testcases = extentreports.createTest("Rooms able to Re-Follow");
-		ExtentTest nickname = testcases.createNode("Rooms Able to Re-Follow After Unfollowed and confirmed");
+		ExtentTest node = testcases.createNode("Rooms Able to Re-Follow After Unfollowed and confirmed");
 
 		try {
 			Thread.sleep(9000);
-			nickname.info("Verify Room able to Re-Follow");
+			node.info("Verify Room able to Re-Follow");
 
 			getScreenshot(driver, "signin.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\signin.png");
+			node.addScreenCaptureFromPath("Screenshots\\signin.png");
 
 			System.out.println("Rooms Able to Re-Follow");
 
@@ -353,81 +353,81 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.PublicRoom, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.PublicRoom);
-			nickname.pass("Public Room opened successfully");
+			node.pass("Public Room opened successfully");
 
 			getScreenshot(driver, "Follow.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\Follow.png");
+			node.addScreenCaptureFromPath("Screenshots\\Follow.png");
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Follow, 50);
 			// Follow is tapped straight after opening each room, so both rooms are expected to be
 			// unfollowed when this method starts, as RemoveRoomsIFollow leaves them.
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Follow);
-			nickname.pass("Public Room followed successfully");
+			node.pass("Public Room followed successfully");
 
 			getScreenshot(driver, "Followed.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\Followed.png");
+			node.addScreenCaptureFromPath("Screenshots\\Followed.png");
 
 			// Open and follow private room
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.privateRoom, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.privateRoom);
-			nickname.pass("Private Room opened successfully");
+			node.pass("Private Room opened successfully");
 
 			getScreenshot(driver, "Follow.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\Follow.png");
+			node.addScreenCaptureFromPath("Screenshots\\Follow.png");
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Follow, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Follow);
-			nickname.pass("Private Room followed successfully");
+			node.pass("Private Room followed successfully");
 
 			getScreenshot(driver, "Followed.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\Followed.png");
+			node.addScreenCaptureFromPath("Screenshots\\Followed.png");
 
 			// Navigate to profile & My room
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.profile, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.profile);
-			nickname.pass("Profile opened successfully");
+			node.pass("Profile opened successfully");
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.MyRoom, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.MyRoom);
-			nickname.pass("My Rooms section opened successfully");
+			node.pass("My Rooms section opened successfully");
 
 			getScreenshot(driver, "MyRoom.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\MyRoom.png");
+			node.addScreenCaptureFromPath("Screenshots\\MyRoom.png");
 
 			// Open rooms I follow
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.RoomsIFollow, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.RoomsIFollow);
-			nickname.pass("Rooms I Follow opened successfully");
+			node.pass("Rooms I Follow opened successfully");
 
 			getScreenshot(driver, "FollowedRooms.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\FollowedRooms.png");
+			node.addScreenCaptureFromPath("Screenshots\\FollowedRooms.png");
 
 			// Verify Private room in filtered list
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Private, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Private);
-			nickname.pass("Private tab opened successfully");
+			node.pass("Private tab opened successfully");
 
 			getScreenshot(driver, "private.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\private.png");
+			node.addScreenCaptureFromPath("Screenshots\\private.png");
 
 			// Verify Public room in filtered list
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Public, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Public);
-			nickname.pass("Public tab opened successfully");
+			node.pass("Public tab opened successfully");
 
 			getScreenshot(driver, "public.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\public.png");
+			node.addScreenCaptureFromPath("Screenshots\\public.png");
 
 			// Verify "All" filter
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.All, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.All);
-			nickname.pass("All tab opened successfully");
+			node.pass("All tab opened successfully");
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Back, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Back);
@@ -437,68 +437,68 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.discover, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.discover);
-			nickname.pass("Navigated back to Discover successfully");
+			node.pass("Navigated back to Discover successfully");
 
 			getScreenshot(driver, "all.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\all.png");
+			node.addScreenCaptureFromPath("Screenshots\\all.png");
 
 			getScreenshot(driver, "RoomExited.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\RoomExited.png");
+			node.addScreenCaptureFromPath("Screenshots\\RoomExited.png");
 
 			System.out.println("Verified Rooms Able to Re-Followed and confirmed");
-			nickname.pass("Verified Rooms Able to Re-Followed and confirmed");
+			node.pass("Verified Rooms Able to Re-Followed and confirmed");
 
 		} catch (AssertionError e) {
 			// Only AssertionError is handled here, so any other exception from a wait or click
 			// leaves the method without a fail entry.
-			nickname.fail("Assertion failed: " + e.getMessage());
+			node.fail("Assertion failed: " + e.getMessage());
 			getScreenshot(driver, "blankpass.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\blankpass.png");
 		}
 	}
 
 	public static void RemoveRoomsIFollow() throws InterruptedException, IOException {
 		testcases = extentreports.createTest("Remove Rooms I Follow");
-		ExtentTest nickname = testcases.createNode("Remove Rooms which I Follow Scenarios");
+		ExtentTest node = testcases.createNode("Remove Rooms which I Follow Scenarios");
 
 		try {
 			Thread.sleep(9000);
-			nickname.info("Verify Remove Rooms that I Follows");
+			node.info("Verify Remove Rooms that I Follows");
 
 			getScreenshot(driver, "signin.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\signin.png");
+			node.addScreenCaptureFromPath("Screenshots\\signin.png");
 			// Assumes the app is already logged in and the profile tab is reachable. No login
 			// happens in this method.
-			nickname.pass("User is logged in successfully and ready to remove followed rooms");
+			node.pass("User is logged in successfully and ready to remove followed rooms");
 
 			System.out.println("Remove Rooms that I Follows");
 
 			// Navigate to profile and then My Room
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.profile, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.profile);
-			nickname.pass("Clicked on Profile");
+			node.pass("Clicked on Profile");
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.MyRoom, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.MyRoom);
-			nickname.pass("Navigated to My Room section");
+			node.pass("Navigated to My Room section");
 
 			getScreenshot(driver, "MyRoom.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\MyRoom.png");
+			node.addScreenCaptureFromPath("Screenshots\\MyRoom.png");
 			Thread.sleep(3000);
 
 			// Open Rooms I Follow
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.RoomsIFollow, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.RoomsIFollow);
-			nickname.pass("Opened 'Rooms I Follow' list");
+			node.pass("Opened 'Rooms I Follow' list");
 
 			getScreenshot(driver, "FollowedRooms.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\FollowedRooms.png");
+			node.addScreenCaptureFromPath("Screenshots\\FollowedRooms.png");
 			Thread.sleep(3000);
 
 			// Enter edit mode
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Edit, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Edit);
-			nickname.pass("Clicked Edit to manage followed rooms");
+			node.pass("Clicked Edit to manage followed rooms");
 
 			// Remove first followed room
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.MinusCircle, 50);
@@ -506,56 +506,56 @@ public class RoomIFollowScenarioIOS extends ReusableFunction {
 			// on them matching a remaining row after the first unfollow, so at least two followed
 			// rooms are expected.
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.MinusCircle);
-			nickname.pass("Clicked Minus icon for first room");
+			node.pass("Clicked Minus icon for first room");
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Unfollow, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Unfollow);
-			nickname.pass("Successfully unfollowed the first room");
+			node.pass("Successfully unfollowed the first room");
 
 			// Remove second followed room
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.MinusCircle, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.MinusCircle);
-			nickname.pass("Clicked Minus icon for second room");
+			node.pass("Clicked Minus icon for second room");
 
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Unfollow, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Unfollow);
-			nickname.pass("Successfully unfollowed the second room");
+			node.pass("Successfully unfollowed the second room");
 
 			// Navigate back to My Room
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.Back, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.Back);
-			nickname.pass("Navigated back to My Room page");
+			node.pass("Navigated back to My Room page");
 
 			getScreenshot(driver, "MyRoomBack.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\MyRoomBack.png");
+			node.addScreenCaptureFromPath("Screenshots\\MyRoomBack.png");
 			Thread.sleep(3000);
 
 			// Navigate back to Profile
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.BackMain, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.BackMain);
-			nickname.pass("Navigated back to Profile page");
+			node.pass("Navigated back to Profile page");
 
 			getScreenshot(driver, "profile.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\profile.png");
+			node.addScreenCaptureFromPath("Screenshots\\profile.png");
 			Thread.sleep(3000);
 
 			// Go back to Discover
 			waitForElementToBeClickable(RoomIFollow_Pge_Obj.discover, 50);
 			rf.clickButton(driver, RoomIFollow_Pge_Obj.discover);
-			nickname.pass("Navigated to Discover page");
+			node.pass("Navigated to Discover page");
 
 			getScreenshot(driver, "discoverRemoved.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\discoverRemoved.png");
+			node.addScreenCaptureFromPath("Screenshots\\discoverRemoved.png");
 			Thread.sleep(3000);
 
-			nickname.pass("Verified Rooms were successfully unfollowed and removed from list");
+			node.pass("Verified Rooms were successfully unfollowed and removed from list");
 
 			System.out.println("Verified Rooms Able to Removed");
 
 		} catch (AssertionError e) {
-			nickname.fail("Assertion failed: " + e.getMessage());
+			node.fail("Assertion failed: " + e.getMessage());
 			getScreenshot(driver, "blankpass.png");
-			nickname.addScreenCaptureFromPath("Screenshots\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\blankpass.png");
 		}
 	}
 
