@@ -17,7 +17,6 @@ import org.openqa.selenium.Dimension;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.interactions.PointerInput;
 import org.openqa.selenium.interactions.Sequence;
-import org.openqa.selenium.support.ui.WebDriverWait;
 import org.testng.Assert;
 
 public class MentiionUserIOS extends ReusableFunction{
@@ -61,7 +60,6 @@ public class MentiionUserIOS extends ReusableFunction{
 		// Verify Mention self Tag in Public Room
 
 		System.out.println("Verified Mention Self Tag In Public Room");
-		WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 		WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='arrow down']"));
 	    Assert.assertTrue(sign .isDisplayed(), "arrow down button displayed as expected ");
 		node.pass("Verified Mention Self Tag In Public Room");
@@ -120,7 +118,6 @@ public class MentiionUserIOS extends ReusableFunction{
 		// Verify Mention self Tag in Public Room
 
 		System.out.println("Verified Mention Self Tag In Public Room");
-		WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 		WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
 	    Assert.assertTrue(sign .isDisplayed(), "profile button displayed as expected ");
 		node.pass("Verified Mention Self Tag In Public Room");
@@ -178,7 +175,6 @@ public class MentiionUserIOS extends ReusableFunction{
 		// Verify Mention self Tag in Private Room
 
 		System.out.println("Verified Mention Self Tag In Private Room");
-		WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 		WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeButton[@name='arrow down']"));
 	    Assert.assertTrue(sign .isDisplayed(), "arrow down button displayed as expected ");
 		node.pass("Verified Mention Self Tag In Private Room");
@@ -236,7 +232,6 @@ public class MentiionUserIOS extends ReusableFunction{
 		// Verify Mention self Tag in Private Room
 
 		System.out.println("Verified Mention Self Tag In Private Room");
-		WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(20));
 		WebElement sign = driver.findElement(By.xpath("//XCUIElementTypeImage[@name='ico_profile']"));
 	    Assert.assertTrue(sign .isDisplayed(), "profile button displayed as expected ");
 		node.pass("Verified Mention Self Tag In Private Room");
