@@ -241,8 +241,6 @@ public static void Rewards_Checking_In() throws InterruptedException, IOExceptio
             
             Thread.sleep(2000);
 
-            driver.manage().window().getSize();
-
             drag.addAction(finger.createPointerMove(Duration.ZERO, PointerInput.Origin.viewport(), dragStartX, dragStartY));
             drag.addAction(finger.createPointerDown(PointerInput.MouseButton.LEFT.asArg()));
             drag.addAction(finger.createPointerMove(Duration.ofMillis(800), PointerInput.Origin.viewport(), dragStartX, dragEndY));
